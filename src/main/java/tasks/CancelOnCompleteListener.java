@@ -1,0 +1,37 @@
+package tasks;
+
+import java.util.concurrent.Executor;
+
+final class CancelOnCompleteListener implements OnCompleteListener {
+    private OnCanceledListener listener;
+    private final Object lock = new Object();
+    private final Executor executor;
+
+    public CancelOnCompleteListener(Executor executor, OnCanceledListener onCanceledListener) {
+        this.executor = executor;
+        this.listener = onCanceledListener;
+    }
+
+    static OnCanceledListener getListener(CancelOnCompleteListener cancelOnCompleteListener) {
+        return cancelOnCompleteListener.listener;
+    }
+
+    static Object getLock(CancelOnCompleteListener cancelOnCompleteListener) {
+        return cancelOnCompleteListener.lock;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        OnCanceledListener onCanceledListener;
+        if (task.isCanceled()) {
+            synchronized (this.lock) {
+                onCanceledListener = this.listener;
+                if (onCanceledListener == null) {
+                    return;
+                }
+            }
+            Executor executor = this.executor;
+            executor.execute(new CancelRunnable(this));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package updater;
+
+public enum UpdateStatus {
+    DOWNLOADING,
+    DOWNLOADED,
+    INSTALLING,
+    INSTALLED
+}

@@ -1,0 +1,344 @@
+package updater;
+
+import A6.g_2;
+import A6.m_2;
+
+import V6.B_2;
+import V6.C_2;
+import V6.x_2;
+import V6.z_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import m6.q_2;
+
+import z6.l_2;
+
+public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, PluginRegistry.ActivityResultListener, ActivityAware {
+    public static final Companion Companion = new Companion(null);
+    private Activity activity;
+    private Context applicationContext;
+    private MethodChannel channel;
+    private String destination;
+    private final int requestCode = 1005;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+
+    public static final MethodChannel getChannel(UpdaterPlugin updaterPlugin) {
+        return updaterPlugin.channel;
+    }
+
+    private final void downloadInBackground(String url, String version, String app) {
+        File file = new File(this.destination);
+        Runnable runnable = () -> downloadInBackground$lambda$0(this, url, file);
+        new Thread(runnable).start();
+    }
+
+    private static final void downloadInBackground$lambda$0(UpdaterPlugin updaterPlugin, String url, File file) {
+        m_2.f(updaterPlugin, "this$0");
+        m_2.f(url, "$url");
+        m_2.f(file, "$outputFile");
+        updaterPlugin.fetchFile(url, file, new ProgressListener(updaterPlugin), new ErrorListener(updaterPlugin));
+        if (file.exists()) {
+            updaterPlugin.postStatus(UpdateStatus.DOWNLOADED);
+            updaterPlugin.launchInstaller();
+        }
+    }
+
+    private final void fetchFile(String url, File file, l_2 onProgress, l_2 onError) {
+        q_2 result;
+        try {
+            B_2 response = new x_2().C(new z_2.a_2().g(url).a()).d();
+            if (response.m()) {
+                C_2 body = response.a();
+                if (body != null) {
+                    writeResponse(body, file, body.b(), onProgress, onError);
+                    result = q_2.a;
+                } else {
+                    result = null;
+                }
+                if (result == null) {
+                    onError.invoke("Response body is null");
+                    return;
+                }
+                return;
+            }
+            onError.invoke("Failed to download file: " + response.n());
+        } catch (Exception e) {
+            onError.invoke("Download failed: " + e.getMessage());
+        }
+    }
+
+    private final void launchInstaller() {
+        postStatus(UpdateStatus.INSTALLING);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Uri uri = Uri.parse("file://" + this.destination);
+        if (Build.VERSION.SDK_INT >= 24) {
+            Context context = this.applicationContext;
+            if (context == null) {
+                m_2.r("applicationContext");
+                context = null;
+            }
+            Context packageContext = this.applicationContext;
+            if (packageContext == null) {
+                m_2.r("applicationContext");
+                packageContext = null;
+            }
+            intent.setDataAndType(FileProvider.getUriForFile(context, packageContext.getPackageName() + ".provider", new File(this.destination)), "application/vnd.android.package-archive");
+        } else {
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        }
+        intent.addFlags(268435457);
+        Activity activity = this.activity;
+        if (activity == null) {
+            m_2.r("applicationActivity");
+            activity = null;
+        }
+        activity.startActivityForResult(intent, this.requestCode);
+    }
+
+    private final void postStatus(UpdateStatus updateStatus) {
+        new Handler(Looper.getMainLooper()).post(() -> sendStatus(this, updateStatus));
+    }
+
+    private static final void sendStatus(UpdaterPlugin updaterPlugin, UpdateStatus updateStatus) {
+        m_2.f(updaterPlugin, "this$0");
+        m_2.f(updateStatus, "$status");
+        MethodChannel methodChannel = updaterPlugin.channel;
+        if (methodChannel == null) {
+            m_2.r("channel");
+            methodChannel = null;
+        }
+        methodChannel.invokeMethod("updaterStatus", updateStatus.name());
+    }
+
+    private final void startDownload(String url, long code, long currentCode, String app, String version) {
+        postStatus(UpdateStatus.DOWNLOADING);
+        try {
+            StringBuilder sb = new StringBuilder();
+            Context context = this.applicationContext;
+            if (context == null) {
+                m_2.r("applicationContext");
+                context = null;
+            }
+            String oldPath = sb.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(currentCode).append(".apk").toString();
+            File file = new File(oldPath);
+            if (file.exists()) {
+                file.delete();
+            }
+        } catch (Exception e) {
+            Log.w("Updater", "Failed to remove old apk: " + e.getMessage());
+            e.printStackTrace();
+        }
+        StringBuilder destinationBuilder = new StringBuilder();
+        Context context = this.applicationContext;
+        if (context == null) {
+            m_2.r("applicationContext");
+            context = null;
+        }
+        this.destination = destinationBuilder.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(code).append(".apk").toString();
+        String fullUrl = "https://updates.example" + url;
+        try {
+            if (new File(this.destination).exists()) {
+                Log.d("Updater", "MST -- File exists installing");
+                launchInstaller();
+            } else {
+                downloadInBackground(fullUrl, version, app);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            downloadInBackground(fullUrl, version, app);
+        }
+    }
+
+    private final void writeResponse(C_2 body, File file, long contentLength, l_2 onProgress, l_2 onError) {
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
+        try {
+            inputStream = body.a();
+            outputStream = new FileOutputStream(file);
+            byte[] buffer = new byte[4096];
+            long written = 0;
+            int lastPercent = 0;
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                outputStream.write(buffer, 0, read);
+                written += read;
+                // Report progress only when the whole percentage changes.
+                int percent = (int) ((written * 100) / contentLength);
+                if (percent != lastPercent) {
+                    onProgress.invoke(Integer.valueOf(percent));
+                    lastPercent = percent;
+                }
+            }
+            outputStream.flush();
+        } catch (IOException e) {
+            onError.invoke("Error saving file: " + e.getMessage());
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException e) {
+                onError.invoke("Error closing streams: " + e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public boolean onActivityResult(int i, int i2, Intent intent) {
+        if (i != this.requestCode) {
+            return false;
+        }
+        if (i2 == -1) {
+            postStatus(UpdateStatus.INSTALLED);
+        } else {
+            postStatus(UpdateStatus.DOWNLOADED);
+        }
+        return true;
+    }
+
+    @Override
+    public void onAttachedToActivity(ActivityPluginBinding activityPluginBinding) {
+        m_2.f(activityPluginBinding, "binding");
+        Activity activity = activityPluginBinding.getActivity();
+        m_2.e(activity, "binding.activity");
+        this.activity = activity;
+        activityPluginBinding.addActivityResultListener(this);
+    }
+
+    @Override
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+        m_2.f(flutterPluginBinding, "flutterPluginBinding");
+        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "updater");
+        this.channel = methodChannel;
+        methodChannel.setMethodCallHandler(this);
+        Context applicationContext = flutterPluginBinding.getApplicationContext();
+        m_2.e(applicationContext, "flutterPluginBinding.applicationContext");
+        this.applicationContext = applicationContext;
+    }
+
+    @Override
+    public void onDetachedFromActivity() {
+    }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges() {
+    }
+
+    @Override
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+        m_2.f(flutterPluginBinding, "binding");
+        MethodChannel methodChannel = this.channel;
+        if (methodChannel == null) {
+            m_2.r("channel");
+            methodChannel = null;
+        }
+        methodChannel.setMethodCallHandler(null);
+    }
+
+    @Override
+    public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) throws PackageManager.NameNotFoundException {
+        m_2.f(methodCall, "call");
+        m_2.f(result, "result");
+        Context context = this.applicationContext;
+        if (context == null) {
+            m_2.r("applicationContext");
+            context = null;
+        }
+        PackageManager packageManager = context.getPackageManager();
+        Context packageContext = this.applicationContext;
+        if (packageContext == null) {
+            m_2.r("applicationContext");
+            packageContext = null;
+        }
+        PackageInfo packageInfo = packageManager.getPackageInfo(packageContext.getPackageName(), 0);
+        String method = methodCall.method;
+        if (method != null) {
+            switch (method) {
+                case "getVersion":
+                    result.success(packageInfo.versionName);
+                    return;
+                case "getPackageName":
+                    result.success(packageInfo.packageName);
+                    return;
+                case "installApk":
+                    launchInstaller();
+                    result.success(Boolean.TRUE);
+                    return;
+                case "getVersionCode":
+                    if (Build.VERSION.SDK_INT < 28) {
+                        result.success(Integer.valueOf(packageInfo.versionCode));
+                        return;
+                    } else {
+                        result.success(Long.valueOf(packageInfo.getLongVersionCode()));
+                        return;
+                    }
+                case "has64BitSupport":
+                    String[] supportedAbis = Build.SUPPORTED_64_BIT_ABIS;
+                    m_2.e(supportedAbis, "SUPPORTED_64_BIT_ABIS");
+                    result.success(Boolean.valueOf(!(supportedAbis.length == 0)));
+                    return;
+                case "downloadUpdate":
+                    String url = (String) methodCall.argument("url");
+                    Integer num = (Integer) methodCall.argument("code");
+                    Long code = num != null ? Long.valueOf(num.intValue()) : null;
+                    String app = (String) methodCall.argument("app");
+                    String version = (String) methodCall.argument("version");
+                    long longVersionCode = Build.VERSION.SDK_INT < 28 ? packageInfo.versionCode : packageInfo.getLongVersionCode();
+                    m_2.c(url);
+                    m_2.c(code);
+                    long codeValue = code.longValue();
+                    m_2.c(app);
+                    m_2.c(version);
+                    startDownload(url, codeValue, longVersionCode, app, version);
+                    result.success(Boolean.TRUE);
+                    return;
+            }
+        }
+        result.notImplemented();
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
+        m_2.f(activityPluginBinding, "binding");
+        onAttachedToActivity(activityPluginBinding);
+    }
+}
