@@ -1,18 +1,18 @@
 package updater;
 
-import A6.m_2;
-import A6.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import io.flutter.plugin.common.MethodChannel;
 
-import m6.q_2;
+import kotlin.Unit;
 
-import z6.l_2;
+import kotlin.jvm.functions.Function1;
 
-final class ProgressListener extends n_2 implements l_2 {
+final class ProgressListener extends Lambda implements Function1 {
     final UpdaterPlugin plugin;
 
     ProgressListener(UpdaterPlugin updaterPlugin) {
@@ -21,10 +21,10 @@ final class ProgressListener extends n_2 implements l_2 {
     }
 
     private static final void postProgress(UpdaterPlugin updaterPlugin, int i) {
-        m_2.f(updaterPlugin, "this$0");
+        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
         MethodChannel channel = UpdaterPlugin.getChannel(updaterPlugin);
         if (channel == null) {
-            m_2.r("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             channel = null;
         }
         channel.invokeMethod("updaterProgress", Integer.valueOf(i));
@@ -37,6 +37,6 @@ final class ProgressListener extends n_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         reportProgress(((Number) obj).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package updater;
 
-import A6.g_2;
-import A6.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import V6.B_2;
-import V6.C_2;
-import V6.x_2;
-import V6.z_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,9 +34,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import m6.q_2;
+import kotlin.Unit;
 
-import z6.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, PluginRegistry.ActivityResultListener, ActivityAware {
     public static final Companion Companion = new Companion(null);
@@ -50,7 +50,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -66,9 +66,9 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     private static final void downloadInBackground$lambda$0(UpdaterPlugin updaterPlugin, String url, File file) {
-        m_2.f(updaterPlugin, "this$0");
-        m_2.f(url, "$url");
-        m_2.f(file, "$outputFile");
+        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
+        Intrinsics.checkNotNullParameter(url, "$url");
+        Intrinsics.checkNotNullParameter(file, "$outputFile");
         updaterPlugin.fetchFile(url, file, new ProgressListener(updaterPlugin), new ErrorListener(updaterPlugin));
         if (file.exists()) {
             updaterPlugin.postStatus(UpdateStatus.DOWNLOADED);
@@ -76,15 +76,15 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         }
     }
 
-    private final void fetchFile(String url, File file, l_2 onProgress, l_2 onError) {
-        q_2 result;
+    private final void fetchFile(String url, File file, Function1 onProgress, Function1 onError) {
+        Unit result;
         try {
-            B_2 response = new x_2().C(new z_2.a_2().g(url).a()).d();
-            if (response.m()) {
-                C_2 body = response.a();
+            Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
                 if (body != null) {
-                    writeResponse(body, file, body.b(), onProgress, onError);
-                    result = q_2.a;
+                    writeResponse(body, file, body.contentLength(), onProgress, onError);
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -94,7 +94,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                 }
                 return;
             }
-            onError.invoke("Failed to download file: " + response.n());
+            onError.invoke("Failed to download file: " + response.code());
         } catch (Exception e) {
             onError.invoke("Download failed: " + e.getMessage());
         }
@@ -107,12 +107,12 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         if (Build.VERSION.SDK_INT >= 24) {
             Context context = this.applicationContext;
             if (context == null) {
-                m_2.r("applicationContext");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 context = null;
             }
             Context packageContext = this.applicationContext;
             if (packageContext == null) {
-                m_2.r("applicationContext");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 packageContext = null;
             }
             intent.setDataAndType(FileProvider.getUriForFile(context, packageContext.getPackageName() + ".provider", new File(this.destination)), "application/vnd.android.package-archive");
@@ -122,7 +122,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         intent.addFlags(268435457);
         Activity activity = this.activity;
         if (activity == null) {
-            m_2.r("applicationActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationActivity");
             activity = null;
         }
         activity.startActivityForResult(intent, this.requestCode);
@@ -133,11 +133,11 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     private static final void sendStatus(UpdaterPlugin updaterPlugin, UpdateStatus updateStatus) {
-        m_2.f(updaterPlugin, "this$0");
-        m_2.f(updateStatus, "$status");
+        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
+        Intrinsics.checkNotNullParameter(updateStatus, "$status");
         MethodChannel methodChannel = updaterPlugin.channel;
         if (methodChannel == null) {
-            m_2.r("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
         methodChannel.invokeMethod("updaterStatus", updateStatus.name());
@@ -149,7 +149,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
             StringBuilder sb = new StringBuilder();
             Context context = this.applicationContext;
             if (context == null) {
-                m_2.r("applicationContext");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 context = null;
             }
             String oldPath = sb.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(currentCode).append(".apk").toString();
@@ -164,7 +164,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         StringBuilder destinationBuilder = new StringBuilder();
         Context context = this.applicationContext;
         if (context == null) {
-            m_2.r("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             context = null;
         }
         this.destination = destinationBuilder.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(code).append(".apk").toString();
@@ -182,11 +182,11 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         }
     }
 
-    private final void writeResponse(C_2 body, File file, long contentLength, l_2 onProgress, l_2 onError) {
+    private final void writeResponse(ResponseBody body, File file, long contentLength, Function1 onProgress, Function1 onError) {
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
         try {
-            inputStream = body.a();
+            inputStream = body.byteStream();
             outputStream = new FileOutputStream(file);
             byte[] buffer = new byte[4096];
             long written = 0;
@@ -237,21 +237,21 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onAttachedToActivity(ActivityPluginBinding activityPluginBinding) {
-        m_2.f(activityPluginBinding, "binding");
+        Intrinsics.checkNotNullParameter(activityPluginBinding, "binding");
         Activity activity = activityPluginBinding.getActivity();
-        m_2.e(activity, "binding.activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "binding.activity");
         this.activity = activity;
         activityPluginBinding.addActivityResultListener(this);
     }
 
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        m_2.f(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "updater");
         this.channel = methodChannel;
         methodChannel.setMethodCallHandler(this);
         Context applicationContext = flutterPluginBinding.getApplicationContext();
-        m_2.e(applicationContext, "flutterPluginBinding.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "flutterPluginBinding.applicationContext");
         this.applicationContext = applicationContext;
     }
 
@@ -265,10 +265,10 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        m_2.f(flutterPluginBinding, "binding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "binding");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
-            m_2.r("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
         methodChannel.setMethodCallHandler(null);
@@ -276,17 +276,17 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) throws PackageManager.NameNotFoundException {
-        m_2.f(methodCall, "call");
-        m_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(methodCall, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         Context context = this.applicationContext;
         if (context == null) {
-            m_2.r("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             context = null;
         }
         PackageManager packageManager = context.getPackageManager();
         Context packageContext = this.applicationContext;
         if (packageContext == null) {
-            m_2.r("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             packageContext = null;
         }
         PackageInfo packageInfo = packageManager.getPackageInfo(packageContext.getPackageName(), 0);
@@ -313,7 +313,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                     }
                 case "has64BitSupport":
                     String[] supportedAbis = Build.SUPPORTED_64_BIT_ABIS;
-                    m_2.e(supportedAbis, "SUPPORTED_64_BIT_ABIS");
+                    Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_64_BIT_ABIS");
                     result.success(Boolean.valueOf(!(supportedAbis.length == 0)));
                     return;
                 case "downloadUpdate":
@@ -323,11 +323,11 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                     String app = (String) methodCall.argument("app");
                     String version = (String) methodCall.argument("version");
                     long longVersionCode = Build.VERSION.SDK_INT < 28 ? packageInfo.versionCode : packageInfo.getLongVersionCode();
-                    m_2.c(url);
-                    m_2.c(code);
+                    Intrinsics.checkNotNull(url);
+                    Intrinsics.checkNotNull(code);
                     long codeValue = code.longValue();
-                    m_2.c(app);
-                    m_2.c(version);
+                    Intrinsics.checkNotNull(app);
+                    Intrinsics.checkNotNull(version);
                     startDownload(url, codeValue, longVersionCode, app, version);
                     result.success(Boolean.TRUE);
                     return;
@@ -338,7 +338,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
-        m_2.f(activityPluginBinding, "binding");
+        Intrinsics.checkNotNullParameter(activityPluginBinding, "binding");
         onAttachedToActivity(activityPluginBinding);
     }
 }

@@ -12,13 +12,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.scanner.AndroidApplication
-import app.scanner.ConnectionTestListener
 import app.scanner.NetworkFragment
+import app.scanner.NetworkListener
 import app.scanner.R
 import app.scanner.ScannerController
 import model.KeepAliveResponse
 
-class ConnectionTestActivity : AppCompatActivity(), ConnectionTestListener {
+class ConnectionTestActivity : AppCompatActivity(), NetworkListener {
 
     private lateinit var networkFragment: NetworkFragment
 
@@ -41,7 +41,7 @@ class ConnectionTestActivity : AppCompatActivity(), ConnectionTestListener {
         // activity fails to start.
         testUrl = intent.getStringExtra("testUrl")!!
 
-        networkFragment = NetworkFragment.factory.getInstance(supportFragmentManager, "https://www.google.com")
+        networkFragment = NetworkFragment.getOrCreate(supportFragmentManager, "https://www.google.com")
 
         findViewById<Button>(R.id.network_test_btn).setOnClickListener {
 
@@ -52,13 +52,13 @@ class ConnectionTestActivity : AppCompatActivity(), ConnectionTestListener {
         }
     }
 
-    override fun onConnectionTypeChanged(connType: Int, otherConnType: Int) {
+    override fun onProgressUpdate(connType: Int, otherConnType: Int) {
         // directMode follows only the latest connection type report, and decides whether later
         // results are shown raw.
-        this.directMode = connType == ConnectionTestListener.Progress.ERROR
+        this.directMode = connType == NetworkListener.ProgressCode.ERROR
     }
 
-    override fun onTestResult(result: String) {
+    override fun onError(result: String) {
 
         try {
             // When directMode is set the raw reply is shown; otherwise Matrix replies are parsed
@@ -96,11 +96,11 @@ class ConnectionTestActivity : AppCompatActivity(), ConnectionTestListener {
         }
     }
 
-    override fun hideProgress() {
+    override fun onFinish() {
         findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
     }
 
-    override fun getActiveNetworkInfo2(): NetworkInfo? {
+    override fun getActiveNetworkInfo(): NetworkInfo? {
         val connMgr = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return connMgr.activeNetworkInfo
     }
@@ -116,13 +116,13 @@ class ConnectionTestActivity : AppCompatActivity(), ConnectionTestListener {
         findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
         findViewById<WebView>(R.id.fullsize_browser).visibility = View.INVISIBLE
         networkFragment.setUrl(url)
-        networkFragment.startDownload(null)
+        networkFragment.startRequest(null)
     }
 
     override fun onBackPressed() {
         // While a test runs, Back cancels the download instead of closing the screen; testing is
         // never reset here, so later Back presses also cancel.
-        if (testing) networkFragment.cancelDownload() else super.onBackPressed()
+        if (testing) networkFragment.cancelTask() else super.onBackPressed()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -61,9 +61,7 @@ public class ShipmentReference implements Serializable
             {
                 this.WEIGHT = jsonObject.getDouble("m_WEIGHT");
             }
-            // UPDATED is filled from the m_UPDATEDIsNull key, not from a separate updated key, so
-            // both fields always end up equal after deserializing.
-            this.UPDATED = jsonObject.getBoolean("m_UPDATEDIsNull");
+            this.UPDATED = jsonObject.getBoolean("m_UPDATED");
             this.UPDATEDIsNull = jsonObject.getBoolean("m_UPDATEDIsNull");
     }
 

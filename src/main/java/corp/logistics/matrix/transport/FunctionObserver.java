@@ -1,39 +1,39 @@
 package corp.logistics.matrix.transport;
 
-import A6.h_2;
-import A6.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
-import m6.c_2;
+import kotlin.Function;
 
-import z6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as a LiveData observer; equality and hash use the wrapped function so two
  * wrappers of it count as the same observer.
  */
-final class FunctionObserver implements w_2, h_2 {
-  private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+  private final Function1 function;
 
-  FunctionObserver(l_2 function) {
-    m_2.f(function, "function");
+  FunctionObserver(Function1 function) {
+    Intrinsics.checkNotNullParameter(function, "function");
     this.function = function;
   }
 
   @Override
-  public final c_2 a() {
+  public final Function getFunctionDelegate() {
     return this.function;
   }
 
   @Override
   public final boolean equals(Object obj) {
-    return (obj instanceof w_2) && (obj instanceof h_2) && m_2.a(a(), ((h_2) obj).a());
+    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
   }
 
   @Override
   public final int hashCode() {
-    return a().hashCode();
+    return getFunctionDelegate().hashCode();
   }
 
   @Override

@@ -43,7 +43,7 @@ class GPSLocationService : Service() {
     override fun onCreate() {
         super.onCreate()
         // Marks tracking as active for the whole app while the service exists.
-        TransportApplication.getInstance().tracking = true
+        TransportApplication.getInstance().isTracking = true
         // Notification channels exist only from Android O; the channel id must match the one the
         // builder uses in onStartCommand.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -186,7 +186,7 @@ class GPSLocationService : Service() {
 
         }
         val mblgpsRequest = MBLGPSRequest()
-        corp.logistics.matrix.domainobjects.MBLGPSContext.add(mblGpsContext)
+        mblgpsRequest.MBLGPSContext.add(mblGpsContext)
 
 
         // The upload waits in WorkManager until a network connection exists, so fixes taken

@@ -1,12 +1,12 @@
 package corp.logistics.matrix.transport;
 
-import A6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import androidx.work.c_2;
+import androidx.work.ListenableWorker;
 
 import api.ApiResponse;
 
@@ -17,8 +17,8 @@ import app.scanner.UploadClient;
 public final class LocationWorker extends Worker {
   public LocationWorker(Context context, WorkerParameters workerParameters) {
     super(context, workerParameters);
-    m_2.f(context, "context");
-    m_2.f(workerParameters, "workerParams");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(workerParameters, "workerParams");
   }
 
   /**
@@ -26,25 +26,25 @@ public final class LocationWorker extends Worker {
    * a parsed status of 0 or 1 counts as success.
    */
   @Override // androidx.work.Worker
-  public c_2.a_2 p() {
+  public ListenableWorker.Result doWork() {
     try {
       // The document to upload arrives in the worker input data under the key "doc".
-      String document = f().i("doc");
+      String document = getInputData().getString("doc");
       TransportApplication application = TransportApplication.companion.getInstance();
-      String upload = UploadClient.upload(TransportApplication.companion.getInstance(), application.getUrl(), document, application.getUserName(), application.getPassword(), false);
+      String upload = UploadClient.uploadWithData(TransportApplication.companion.getInstance(), application.getUrl(), document, application.getUserName(), application.getPassword(), false);
       ApiResponse response = new ApiResponse(new JSONObject(upload));
       if (response.getStatus() > 1) {
-        c_2.a_2 retryResult = c_2.a_2.b();
-        m_2.e(retryResult, "retry()");
+        ListenableWorker.Result retryResult = ListenableWorker.Result.retry();
+        Intrinsics.checkNotNullExpressionValue(retryResult, "retry()");
         return retryResult;
       }
     } catch (Exception e) {
-      c_2.a_2 retryResult = c_2.a_2.b();
-      m_2.e(retryResult, "retry()");
+      ListenableWorker.Result retryResult = ListenableWorker.Result.retry();
+      Intrinsics.checkNotNullExpressionValue(retryResult, "retry()");
       return retryResult;
     }
-    c_2.a_2 successResult = c_2.a_2.c();
-    m_2.e(successResult, "success()");
+    ListenableWorker.Result successResult = ListenableWorker.Result.success();
+    Intrinsics.checkNotNullExpressionValue(successResult, "success()");
     return successResult;
   }
 }

@@ -1,8 +1,9 @@
 package corp.logistics.matrix.transport;
 
-import A6.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import I6.g_2;
+import kotlin.text.StringsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,12 +19,12 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-import m6.q_2;
+import kotlin.Unit;
 
 import scanner.ScanLiveData;
 import app.scanner.ScannerController;
 
-import z6.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends FlutterFragmentActivity {
   public static final MainActivityCompanion companion = new MainActivityCompanion(null);
@@ -38,7 +39,7 @@ public final class MainActivity extends FlutterFragmentActivity {
       }
       MethodChannel channel = MainActivity.this.transportChannel;
       if (channel == null) {
-        m_2.r("mTransportChannel");
+        Intrinsics.throwUninitializedPropertyAccessException("mTransportChannel");
         channel = null;
       }
       channel.invokeMethod("message", stringExtra);
@@ -49,7 +50,7 @@ public final class MainActivity extends FlutterFragmentActivity {
     private MainActivityCompanion() {
     }
 
-    public MainActivityCompanion(A6.g_2 marker) {
+    public MainActivityCompanion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -70,11 +71,11 @@ public final class MainActivity extends FlutterFragmentActivity {
           app.setTripId((Integer) call.argument("trip"));
           app.setDriverName((String) call.argument("driverName"));
           Object objArgument = call.argument("url");
-          m_2.c(objArgument);
+          Intrinsics.checkNotNull(objArgument);
           app.setUrl((String) objArgument);
           app.setBuId((Integer) call.argument("buId"));
           Object intervalArgument = call.argument("gpsInterval");
-          m_2.c(intervalArgument);
+          Intrinsics.checkNotNull(intervalArgument);
           // The interval is read as an int before widening to long, so values beyond int range are
           // truncated.
           long iIntValue = ((Number) intervalArgument).intValue();
@@ -95,7 +96,7 @@ public final class MainActivity extends FlutterFragmentActivity {
           return;
         case "updateInterval": {
           Object intervalArgument = call.argument("gpsInterval");
-          m_2.c(intervalArgument);
+          Intrinsics.checkNotNull(intervalArgument);
           long iIntValue2 = ((Number) intervalArgument).intValue();
           Long currentInterval = app.getGpsInterval();
           // Tracking only starts here when no interval was active yet
@@ -130,7 +131,7 @@ public final class MainActivity extends FlutterFragmentActivity {
     Log.d("Scanner", "Data on channel " + data);
     MethodChannel channel = this.transportChannel;
     if (channel == null) {
-      m_2.r("mTransportChannel");
+      Intrinsics.throwUninitializedPropertyAccessException("mTransportChannel");
       channel = null;
     }
     channel.invokeMethod("scan", data);
@@ -143,17 +144,17 @@ public final class MainActivity extends FlutterFragmentActivity {
   private final void startLocationService(MethodChannel.Result result) {
     TransportApplication application = TransportApplication.companion.getInstance();
     // A result of -1 means the fine location permission is denied.
-    if (androidx.core.content.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
-      if (androidx.core.app.b_2.y(this, "android.permission.ACCESS_FINE_LOCATION")) {
+    if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
+      if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")) {
         result.error("GPS-PERMISSION", "Location permission is required to use this app. It's used to track the trip.", null);
         return;
       } else {
-        androidx.core.app.b_2.v(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
       }
       result.success(Boolean.FALSE);
     } else {
       Long gpsInterval = application.getGpsInterval();
-      m_2.c(gpsInterval);
+      Intrinsics.checkNotNull(gpsInterval);
       // A zero or negative interval reports success without starting the service.
       if (gpsInterval > 0L) {
         try {
@@ -172,26 +173,26 @@ public final class MainActivity extends FlutterFragmentActivity {
 
   @Override
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
-    m_2.f(flutterEngine, "flutterEngine");
+    Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
     GeneratedPluginRegistrant.registerWith(flutterEngine);
     BinaryMessenger binaryMessenger = flutterEngine.getDartExecutor().getBinaryMessenger();
     this.transportChannel = new MethodChannel(binaryMessenger, "matrix.transport.core");
     final TransportApplication application = TransportApplication.companion.getInstance();
     String MANUFACTURER = Build.MANUFACTURER;
-    m_2.e(MANUFACTURER, "MANUFACTURER");
+    Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
     boolean isScanner = true;
     MethodChannel channel = null;
     // Scanner hardware is detected by manufacturer name prefix; only these vendors get DataWedge
     // setup and scan forwarding.
-    if (!g_2.H(MANUFACTURER, "Zebra Technologies", false, 2, null)) {
-      m_2.e(MANUFACTURER, "MANUFACTURER");
-      if (!g_2.H(MANUFACTURER, "Motorola Solutions", false, 2, null)) {
-        m_2.e(MANUFACTURER, "MANUFACTURER");
-        if (!g_2.H(MANUFACTURER, "GIGABYTE", false, 2, null)) {
-          m_2.e(MANUFACTURER, "MANUFACTURER");
-          if (!g_2.H(MANUFACTURER, "alps", false, 2, null)) {
-            m_2.e(MANUFACTURER, "MANUFACTURER");
-            if (!g_2.H(MANUFACTURER, "Datalogic", false, 2, null)) {
+    if (!StringsKt.startsWith(MANUFACTURER, "Zebra Technologies", false)) {
+      Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+      if (!StringsKt.startsWith(MANUFACTURER, "Motorola Solutions", false)) {
+        Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+        if (!StringsKt.startsWith(MANUFACTURER, "GIGABYTE", false)) {
+          Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+          if (!StringsKt.startsWith(MANUFACTURER, "alps", false)) {
+            Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+            if (!StringsKt.startsWith(MANUFACTURER, "Datalogic", false)) {
               isScanner = false;
             }
           }
@@ -203,20 +204,20 @@ public final class MainActivity extends FlutterFragmentActivity {
       ScannerController scannerController = ScannerController.INSTANCE;
       scannerController.configureDataWedge(this);
       Context applicationContext = getApplicationContext();
-      m_2.e(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       ScanLiveData sleepLiveData = new ScanLiveData(applicationContext, null);
-      final l_2 scanCallback = (l_2) new l_2() {
+      final Function1 scanCallback = (Function1) new Function1() {
 
         public final void onScan(String data) {
           MainActivity activity = MainActivity.this;
-          m_2.c(data);
+          Intrinsics.checkNotNull(data);
           activity.sendScanToChannel(data);
         }
 
         @Override
         public Object invoke(Object obj) {
           onScan((String) obj);
-          return q_2.a;
+          return Unit.INSTANCE;
         }
       };
       // Scans are observed with this activity as lifecycle owner, so they are forwarded only while
@@ -225,13 +226,13 @@ public final class MainActivity extends FlutterFragmentActivity {
     }
     MethodChannel currentChannel = this.transportChannel;
     if (currentChannel == null) {
-      m_2.r("mTransportChannel");
+      Intrinsics.throwUninitializedPropertyAccessException("mTransportChannel");
     } else {
       channel = currentChannel;
     }
     channel.setMethodCallHandler((call, result) -> handleMethodCall(this, application, call, result));
     // Receives the "MessageFromService" broadcasts from UserMessagesService and forwards their
     // data to Dart as "message".
-    N0.a_2.b(this).c(this.messageReceiver, new IntentFilter("MessageFromService"));
+    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(this.messageReceiver, new IntentFilter("MessageFromService"));
   }
 }

@@ -1,7 +1,7 @@
 package corp.logistics.matrix.transport;
 
-import A6.g_2;
-import A6.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.app.FlutterApplication;
 
@@ -39,11 +39,11 @@ public final class TransportApplication extends FlutterApplication {
       if (transportApplication != null) {
         return transportApplication;
       }
-      m_2.r("instance");
+      Intrinsics.throwUninitializedPropertyAccessException("instance");
       return null;
     }
 
-    public TransportApplicationCompanion(g_2 marker) {
+    public TransportApplicationCompanion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -97,7 +97,7 @@ public final class TransportApplication extends FlutterApplication {
   }
 
   public final void setUrl(String str) {
-    m_2.f(str, "<set-?>");
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.url = str;
   }
 

@@ -1,7 +1,7 @@
 package corp.logistics.matrix.transport;
 
-import A6.g_2;
-import A6.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -18,7 +18,7 @@ public final class UserMessagesService extends Service {
     private UserMessagesCompanion() {
     }
 
-    public UserMessagesCompanion(g_2 marker) {
+    public UserMessagesCompanion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -29,7 +29,7 @@ public final class UserMessagesService extends Service {
     private final void sendMessageBroadcast(Context context) {
       Intent intent = new Intent("MessageFromService");
       intent.putExtra("data", "time");
-      N0.a_2.b(context).d(intent);
+      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
   }
 
@@ -40,15 +40,15 @@ public final class UserMessagesService extends Service {
     // The same request code, action and flags are rebuilt in onDestroy so cancel matches this
     // PendingIntent.
     PendingIntent service = PendingIntent.getService(this, 100, intent, 67108864);
-    m_2.e(service, "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
+    Intrinsics.checkNotNullExpressionValue(service, "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
     AlarmManager alarmManager = (AlarmManager) getSystemService("alarm");
     // From API 29 a one-shot alarm 5 minutes (300000 ms) ahead is set that may fire in idle; below
     // that, a repeating alarm every 5 minutes.
     if (Build.VERSION.SDK_INT >= 29) {
-      m_2.c(alarmManager);
+      Intrinsics.checkNotNull(alarmManager);
       alarmManager.setAndAllowWhileIdle(0, System.currentTimeMillis() + 5 * 60000, service);
     } else {
-      m_2.c(alarmManager);
+      Intrinsics.checkNotNull(alarmManager);
       alarmManager.setRepeating(0, System.currentTimeMillis() + 5 * 60000, 5 * 60000, service);
     }
   }
@@ -59,22 +59,22 @@ public final class UserMessagesService extends Service {
     intent.setAction("corp.android.Check");
     PendingIntent service = PendingIntent.getService(this, 100, intent, 67108864);
     AlarmManager alarmManager = (AlarmManager) getSystemService("alarm");
-    m_2.c(alarmManager);
+    Intrinsics.checkNotNull(alarmManager);
     alarmManager.cancel(service);
   }
 
   @Override // android.app.Service
   public IBinder onBind(Intent intent) {
-    m_2.f(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     return null;
   }
 
   @Override // android.app.Service
   public int onStartCommand(Intent intent, int flags, int startId) {
-    m_2.f(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     // Only alarm-delivered starts carrying the check action broadcast; a plain startService does
     // not.
-    if (intent.getAction() != null && m_2.a(intent.getAction(), "corp.android.Check")) {
+    if (intent.getAction() != null && Intrinsics.areEqual(intent.getAction(), "corp.android.Check")) {
       UserMessagesCompanion.broadcastMessage(companion, this);
     }
     // Returns START_NOT_STICKY, so the system does not recreate the service after killing it.

@@ -4,22 +4,22 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import y4.i_2;
-import y4.o_2;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
-public abstract class Futures extends d_2
+public abstract class Futures extends GwtFuturesCatchingSpecialization
 {
     // Delivers the outcome of a finished future to its callback.
     private static final class CallbackRunnable
         implements Runnable
     {
 
-        final b_2 callback;
+        final FutureCallback callback;
         final Future future;
 
         public String toString()
         {
-            return i_2.b(this).c(callback).toString();
+            return MoreObjects.toStringHelper(this).addValue(callback).toString();
         }
 
         public void run()
@@ -47,7 +47,7 @@ public abstract class Futures extends d_2
             callback.onSuccess(obj);
         }
 
-        CallbackRunnable(Future future, b_2 callback)
+        CallbackRunnable(Future future, FutureCallback callback)
         {
             this.future = future;
             this.callback = callback;
@@ -59,9 +59,9 @@ public abstract class Futures extends d_2
      * Runs the callback on the executor once the future finishes; the callback is checked before
      * the listener is registered.
      */
-    public static void addCallback(ListenableFuture future, b_2 callback, Executor executor)
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor)
     {
-        o_2.j(callback);
+        Preconditions.checkNotNull(callback);
         future.addListener(new CallbackRunnable(future, callback), executor);
     }
 
@@ -72,7 +72,7 @@ public abstract class Futures extends d_2
     public static Object getDone(Future future)
         throws ExecutionException
     {
-        o_2.q(future.isDone(), "Future was expected to be done: %s", future);
-        return g_2.a(future);
+        Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
+        return Uninterruptibles.getUninterruptibly(future);
     }
 }

@@ -1,6 +1,6 @@
 package corp.logistics.matrix.domainobjects.utils;
 
-import A6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,9 +21,9 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
 
   public ReasonCodeArrayAdapter(Context context, int resource) {
     super(context, resource);
-    m_2.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater from = LayoutInflater.from(context);
-    m_2.b(from, "LayoutInflater.from(context)");
+    Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(context)");
     this.mInflater = from;
     this.mResource = resource;
   }
@@ -38,15 +38,15 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
     // calls below fail.
     TextView textView = inflate.findViewById(android.R.id.text1);
     if (getItem(position) != null) {
-      m_2.b(textView, "textView");
+      Intrinsics.checkNotNullExpressionValue(textView, "textView");
       ReasonCode item = getItem(position);
       textView.setText(item != null ? item.getREASON_CODE_DESCRIPTION() : null);
     } else {
-      m_2.b(textView, "textView");
+      Intrinsics.checkNotNullExpressionValue(textView, "textView");
       textView.setText("");
     }
     textView.setPadding(8, 30, 8, 30);
-    m_2.b(inflate, "view");
+    Intrinsics.checkNotNullExpressionValue(inflate, "view");
     return inflate;
   }
 
@@ -57,7 +57,7 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
 
   @Override // android.widget.ArrayAdapter, android.widget.BaseAdapter, android.widget.Adapter
   public View getView(int position, View convertView, ViewGroup parent) {
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     return createItem(position, parent);
   }
 }

@@ -1,0 +1,24 @@
+package app.scanner
+
+import android.util.Base64
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import java.lang.reflect.Type
+
+/**
+ * Byte arrays travel as Base64 strings in the server's JSON.
+ */
+class GsonByteArrayAdapter : JsonSerializer<ByteArray>, JsonDeserializer<ByteArray> {
+
+    override fun serialize(src: ByteArray, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
+        return JsonPrimitive(Base64.encodeToString(src, Base64.NO_WRAP))
+    }
+
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): ByteArray {
+        return Base64.decode(json.asString, Base64.NO_WRAP)
+    }
+}

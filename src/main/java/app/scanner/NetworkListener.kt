@@ -1,0 +1,23 @@
+package app.scanner
+
+import android.net.NetworkInfo
+
+/**
+ * Host of a NetworkFragment: tells it the active network and receives the request's progress,
+ * its result or error (both through onError) and its end.
+ */
+interface NetworkListener {
+
+    object ProgressCode {
+        const val ERROR = -1
+        const val CONNECTING = 0
+    }
+
+    fun getActiveNetworkInfo(): NetworkInfo?
+
+    fun onProgressUpdate(progressCode: Int, percentComplete: Int)
+
+    fun onError(message: String)
+
+    fun onFinish()
+}

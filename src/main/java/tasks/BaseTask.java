@@ -1,0 +1,5 @@
+package tasks;
+
+public abstract class BaseTask {
+    public abstract BaseTask addListener(TaskListener taskListener);
+}

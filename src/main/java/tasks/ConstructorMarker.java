@@ -1,0 +1,4 @@
+package tasks;
+
+final class ConstructorMarker {
+}
