@@ -22,7 +22,9 @@ for scope in main test; do
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$out"
+      # Exit code 11: the jar has no MANIFEST.MF to leave out.
+      [ -f "$jar" ] || continue
+      unzip -qqo "$jar" -x 'META-INF/MANIFEST.MF' -d "$out" || [ $? -eq 11 ]
     done
     if [ "$scope" = main ]; then
       [ -d "$dir/res" ] && res_args+=(-S "$dir/res")

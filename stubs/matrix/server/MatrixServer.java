@@ -105,23 +105,23 @@ public class MatrixServer {
             return;
         }
         byte[] data = Files.readAllBytes(file.toPath());
+        log(ex, 200, "<" + data.length + " bytes of " + name + ">");
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
         ex.sendResponseHeaders(200, data.length); // sets Content-Length
         try (OutputStream out = ex.getResponseBody()) {
             out.write(data);
         }
-        log(ex, 200, "<" + data.length + " bytes of " + name + ">");
     }
 
     private void reply(HttpExchange ex, int code, String text) throws IOException {
         byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        log(ex, code, text);
         ex.getResponseHeaders().set("Content-Type", text.startsWith("{") || text.startsWith("[")
                 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
         ex.sendResponseHeaders(code, data.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(data);
         }
-        log(ex, code, text);
     }
 
     private static void log(HttpExchange ex, int code, String answer) {

@@ -22,6 +22,8 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
+import app.scanner.WebServiceUtil;
+
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -168,7 +170,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
             context = null;
         }
         this.destination = destinationBuilder.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(code).append(".apk").toString();
-        String fullUrl = "https://updates.example" + url;
+        String fullUrl = WebServiceUtil.getServerUrl(context, "https://updates.example" + url);
         try {
             if (new File(this.destination).exists()) {
                 Log.d("Updater", "MST -- File exists installing");
