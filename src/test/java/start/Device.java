@@ -71,6 +71,7 @@ public final class Device implements AutoCloseable {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private ActivityController<? extends Activity> screen;
     private String lastResponses = "";
+    private final java.util.Set<Thread> ownThreads = new java.util.HashSet<>();
 
     public Device(String manufacturer) throws Exception {
         resetStatics();
@@ -86,6 +87,7 @@ public final class Device implements AutoCloseable {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(WebServiceUtil.SERVER_OVERRIDE, server.url()).commit();
         network(true);
+        ownThreads.addAll(Thread.getAllStackTraces().keySet());
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().getFlutterEngine().getDartExecutor().setDartSide(this::fromApp);
@@ -97,6 +99,7 @@ public final class Device implements AutoCloseable {
             setStatic(WorkManagerImpl.class, name, null);
         }
         setStatic(AppInitializer.class, "sInstance", null);
+        setStatic(androidx.core.content.FileProvider.class, "sCache", new java.util.HashMap<>());
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
@@ -199,6 +202,9 @@ public final class Device implements AutoCloseable {
                 shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent,
                         args[0].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
+            case "update":
+                Files.write(new File(updates, args[0]).toPath(), new byte[Integer.parseInt(args[1])]);
+                break;
             case "network":
                 network(args[0].equals("on"));
                 break;
@@ -266,7 +272,7 @@ public final class Device implements AutoCloseable {
             int before = dartCalls.size();
             boolean changed = runServices() | reportStartedActivities();
             shadowOf(Looper.getMainLooper()).idle();
-            if (changed || dartCalls.size() != before || runningWork() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (changed || dartCalls.size() != before || runningWork() || runningThreads() || !shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet = 0;
             } else {
                 quiet++;
@@ -342,6 +348,17 @@ public final class Device implements AutoCloseable {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Whether a thread that the app started (a plain background thread) is running. */
+    private boolean runningThreads() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            Thread.State state = thread.getState();
+            if (!ownThreads.contains(thread) && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void reportScreen() {
