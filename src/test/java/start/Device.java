@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -55,6 +56,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * The device and the Dart side for the start command and the tests: starts the Matrix server
@@ -266,7 +268,7 @@ public final class Device implements AutoCloseable {
             int before = dartCalls.size();
             boolean changed = runServices() | reportStartedActivities();
             shadowOf(Looper.getMainLooper()).idle();
-            if (changed || dartCalls.size() != before || runningWork() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (changed || dartCalls.size() != before || runningWork() || runningTasks() || !shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet = 0;
             } else {
                 quiet++;
@@ -334,6 +336,11 @@ public final class Device implements AutoCloseable {
         return !started.isEmpty();
     }
 
+    /** Whether an AsyncTask still runs on its background thread (its result then goes to the main looper). */
+    private static boolean runningTasks() {
+        return ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
+    }
+
     private boolean runningWork() {
         try {
             List<?> running = (List<?>) WorkManager.getInstance(app)
@@ -354,6 +361,11 @@ public final class Device implements AutoCloseable {
             lastResponses = text;
             print("screen responses: " + text.replace("\n", " | "));
         }
+    }
+
+    /** The open connection test screen, or null. */
+    public Activity screen() {
+        return screen == null ? null : screen.get();
     }
 
     /** The text that the connection test screen shows. */

@@ -166,7 +166,7 @@ class NetworkFragment : Fragment() {
         }
 
         override fun onCancelled(result: Result?) {
-
+            listener?.onFinish()
         }
 
         override fun onPreExecute() {

@@ -97,6 +97,7 @@ class ConnectionTestActivity : AppCompatActivity(), NetworkListener {
     }
 
     override fun onFinish() {
+        testing = false
         findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
     }
 
@@ -120,8 +121,7 @@ class ConnectionTestActivity : AppCompatActivity(), NetworkListener {
     }
 
     override fun onBackPressed() {
-        // While a test runs, Back cancels the download instead of closing the screen; testing is
-        // never reset here, so later Back presses also cancel.
+        // While a test runs, Back cancels the download instead of closing the screen.
         if (testing) networkFragment.cancelTask() else super.onBackPressed()
     }
 
