@@ -340,6 +340,7 @@ public final class Device implements AutoCloseable {
         return !started.isEmpty();
     }
 
+    /** Whether an AsyncTask still runs on its background thread (its result then goes to the main looper). */
     private boolean runningWork() {
         try {
             List<?> running = (List<?>) WorkManager.getInstance(app)
@@ -371,6 +372,11 @@ public final class Device implements AutoCloseable {
             lastResponses = text;
             print("screen responses: " + text.replace("\n", " | "));
         }
+    }
+
+    /** The open connection test screen, or null. */
+    public Activity screen() {
+        return screen == null ? null : screen.get();
     }
 
     /** The text that the connection test screen shows. */
