@@ -340,7 +340,6 @@ public final class Device implements AutoCloseable {
         return !started.isEmpty();
     }
 
-    /** Whether an AsyncTask still runs on its background thread (its result then goes to the main looper). */
     private boolean runningWork() {
         try {
             List<?> running = (List<?>) WorkManager.getInstance(app)
