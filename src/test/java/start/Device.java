@@ -12,11 +12,15 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,8 +47,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -66,11 +72,17 @@ public final class Device implements AutoCloseable {
     public final Application app;
     public final ActivityController<MainActivity> main;
     public final File updates;
+    /** Each media player that the app made (the device's notification sound is known to them). */
+    public final List<MediaPlayer> players = new ArrayList<>();
+    private final List<MediaPlayer> playing = new ArrayList<>();
+    private long[] vibration;
     /** Each call that the app made to Dart, as "channel method arguments". */
     public final List<String> dartCalls = new ArrayList<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private ActivityController<? extends Activity> screen;
     private String lastResponses = "";
+    private String lastSuccess;
+    private final Map<String, String> remembered = new LinkedHashMap<>();
 
     public Device(String manufacturer) throws Exception {
         resetStatics();
@@ -86,6 +98,10 @@ public final class Device implements AutoCloseable {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(WebServiceUtil.SERVER_OVERRIDE, server.url()).commit();
         network(true);
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().getFlutterEngine().getDartExecutor().setDartSide(this::fromApp);
@@ -118,11 +134,14 @@ public final class Device implements AutoCloseable {
         System.out.flush();
     }
 
-    /** Plays one line of a calls file: a host line, or CHANNEL METHOD {json arguments}. */
+    /** Plays one line of a calls file: a host line, or CHANNEL METHOD {json arguments}; $NAME stands for a reply kept by `host remember NAME`. */
     public String play(String line) throws Exception {
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#")) {
             return null;
+        }
+        for (Map.Entry<String, String> entry : remembered.entrySet()) {
+            line = line.replace("$" + entry.getKey(), entry.getValue());
         }
         print("> " + line);
         String[] parts = line.split("\\s+", 3);
@@ -142,6 +161,7 @@ public final class Device implements AutoCloseable {
                     @Override
                     public void success(Object result) {
                         reply[0] = "success " + result;
+                        lastSuccess = String.valueOf(result);
                         print("< " + reply[0]);
                     }
 
@@ -194,6 +214,12 @@ public final class Device implements AutoCloseable {
             }
             case "alarm":
                 fireAlarms();
+                break;
+            case "remember":
+                remembered.put(args[0], lastSuccess);
+                break;
+            case "files":
+                print("host: files " + Arrays.toString(app.getFilesDir().list()));
                 break;
             case "installer":
                 shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent,
@@ -264,7 +290,7 @@ public final class Device implements AutoCloseable {
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 8; i++) {
             int before = dartCalls.size();
-            boolean changed = runServices() | reportStartedActivities();
+            boolean changed = runServices() | reportStartedActivities() | reportSound();
             shadowOf(Looper.getMainLooper()).idle();
             if (changed || dartCalls.size() != before || runningWork() || !shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet = 0;
@@ -342,6 +368,24 @@ public final class Device implements AutoCloseable {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    private boolean reportSound() {
+        boolean changed = false;
+        for (MediaPlayer player : players) {
+            if (shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED && !playing.contains(player)) {
+                playing.add(player);
+                print("host: sound plays " + shadowOf(player).getSourceUri());
+                changed = true;
+            }
+        }
+        long[] pattern = shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getPattern();
+        if (pattern != vibration) {
+            vibration = pattern;
+            print("host: vibrates " + Arrays.toString(pattern));
+            changed = true;
+        }
+        return changed;
     }
 
     private void reportScreen() {
