@@ -71,13 +71,19 @@ public final class Device implements AutoCloseable {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private ActivityController<? extends Activity> screen;
     private String lastResponses = "";
+    /** The outermost folder of the DataWedge autoimport path that this device made, if any. */
+    private File madeFolder;
 
     public Device(String manufacturer) throws Exception {
         resetStatics();
         ShadowBuild.setManufacturer(manufacturer);
         app = RuntimeEnvironment.getApplication();
         if (manufacturer.startsWith("Zebra")) {
-            new File("/enterprise/device/settings/datawedge/autoimport").mkdirs();
+            File folder = new File("/enterprise/device/settings/datawedge/autoimport");
+            for (File each = folder; !each.exists(); each = each.getParentFile()) {
+                madeFolder = each;
+            }
+            folder.mkdirs();
         }
         updates = Files.createTempDirectory("updates").toFile();
         server = new MatrixServer(Integer.getInteger("matrix.port", 0), System.getProperty("matrix.user", "driver"),
@@ -178,12 +184,22 @@ public final class Device implements AutoCloseable {
                     Address address = new Address(java.util.Locale.US);
                     address.setAddressLine(0, rest.substring(rest.indexOf(args[2])));
                     DeviceGeocoder.address = address;
+                } else {
+                    DeviceGeocoder.address = null;
                 }
+                // Time passes until the next fix is due at the interval the app asked for.
+                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                long due = 0;
+                for (android.location.LocationRequest request : shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER)) {
+                    due = Math.max(due, request.getIntervalMillis());
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(due));
                 Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
                 location.setLatitude(Double.parseDouble(args[0]));
                 location.setLongitude(Double.parseDouble(args[1]));
                 location.setTime(System.currentTimeMillis());
-                shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+                shadowOf(manager).simulateLocation(location);
                 break;
             }
             case "scan": {
@@ -396,5 +412,16 @@ public final class Device implements AutoCloseable {
         main.pause().stop().destroy();
         server.stop();
         DeviceGeocoder.address = null;
+        if (madeFolder != null) {
+            deleteTree(madeFolder);
+        }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            deleteTree(child);
+        }
+        file.delete();
     }
 }
