@@ -98,7 +98,8 @@ public final class Device implements AutoCloseable {
             }
             folder.mkdirs();
         }
-        updates = Files.createTempDirectory("updates").toFile();
+        String updatesSetting = System.getProperty("matrix.updates");
+        updates = updatesSetting != null ? new File(updatesSetting) : Files.createTempDirectory("updates").toFile();
         server = new MatrixServer(Integer.getInteger("matrix.port", 0), System.getProperty("matrix.user", "driver"),
                 System.getProperty("matrix.password", "secret"), updates);
         server.start();
@@ -243,9 +244,6 @@ public final class Device implements AutoCloseable {
             case "installer":
                 shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent,
                         args[0].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
-                break;
-            case "update":
-                Files.write(new File(updates, args[0]).toPath(), new byte[Integer.parseInt(args[1])]);
                 break;
             case "network":
                 network(args[0].equals("on"));
