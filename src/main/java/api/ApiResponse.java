@@ -9,18 +9,12 @@ import org.json.JSONObject;
  */
 public final class ApiResponse {
   private final int status;
-  private final String message;
 
   public ApiResponse(JSONObject json) throws JSONException {
     this.status = json.getInt("Status");
-    this.message = json.optString("Message");
   }
 
   public int getStatus() {
     return this.status;
-  }
-
-  public String getMessage() {
-    return this.message;
   }
 }

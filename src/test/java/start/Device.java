@@ -57,10 +57,12 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The device and the Dart side for the start command and the tests: starts the Matrix server
@@ -81,7 +83,7 @@ public final class Device implements AutoCloseable {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private ActivityController<? extends Activity> screen;
     private String lastResponses = "";
-    private final java.util.Set<Thread> ownThreads = new java.util.HashSet<>();
+    private final Set<Thread> ownThreads = new HashSet<>();
     private String lastSuccess;
     private final Map<String, String> remembered = new LinkedHashMap<>();
     /** The outermost folder of the DataWedge autoimport path that this device made, if any. */

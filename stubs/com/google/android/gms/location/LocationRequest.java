@@ -2,16 +2,10 @@
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    private final int priority;
     private final long intervalMillis;
 
-    private LocationRequest(int priority, long intervalMillis) {
-        this.priority = priority;
+    private LocationRequest(long intervalMillis) {
         this.intervalMillis = intervalMillis;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 
     public long getIntervalMillis() {
@@ -19,16 +13,15 @@ public final class LocationRequest {
     }
 
     public static final class Builder {
-        private final int priority;
         private final long intervalMillis;
 
+        /** The priority is left to the LocationManager's GPS provider. */
         public Builder(int priority, long intervalMillis) {
-            this.priority = priority;
             this.intervalMillis = intervalMillis;
         }
 
         public LocationRequest build() {
-            return new LocationRequest(priority, intervalMillis);
+            return new LocationRequest(intervalMillis);
         }
     }
 }
