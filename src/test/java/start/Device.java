@@ -229,8 +229,11 @@ public final class Device implements AutoCloseable {
                 break;
             }
             case "scan": {
-                Intent intent = new Intent(app.getPackageName() + scanner.ScanLiveData.DATAWEDGE_ACTION);
-                intent.putExtra(scanner.ScanLiveData.DATAWEDGE_DATA, rest);
+                // A Datalogic device sends its intent wedge's broadcast; others, DataWedge's intent output.
+                boolean datalogic = android.os.Build.MANUFACTURER.startsWith("Datalogic");
+                Intent intent = new Intent(datalogic ? scanner.ScanLiveData.DATALOGIC_ACTION
+                        : app.getPackageName() + scanner.ScanLiveData.DATAWEDGE_ACTION);
+                intent.putExtra(datalogic ? scanner.ScanLiveData.DATALOGIC_DATA : scanner.ScanLiveData.DATAWEDGE_DATA, rest);
                 app.sendBroadcast(intent);
                 break;
             }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.List;
 
 import start.Device;
 
@@ -94,12 +95,15 @@ public class TransportRulesTest {
     }
 
     @Test
-    public void datalogicTurnsTheKeyboardWedgeOff() throws Exception {
+    public void datalogicTurnsTheKeyboardWedgeOffAndScansThroughItsIntentWedge() throws Exception {
         BarcodeManager.resetStoredProperties();
         try (Device device = new Device("Datalogic")) {
             assertEquals("success true", device.play(CORE + "isScanDevice"));
             assertFalse(new BarcodeManager().getStoredProperties().keyboardWedge.enable.get());
             assertFalse(PreferenceManager.getDefaultSharedPreferences(device.app).contains("DATA_WEDGE"));
+            // Scans arrive as the intent wedge's broadcast.
+            device.play("host scan 8712345678906");
+            assertEquals(List.of("matrix.transport.core scan 8712345678906"), device.dartCalls);
         }
     }
 
