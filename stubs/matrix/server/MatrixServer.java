@@ -1,7 +1,8 @@
 // Stand-in for the Matrix web service (not available here): a small working replacement on
 // 127.0.0.1 that checks HTTP Basic credentials, stores the JSON documents POSTed to each path
 // (refusing non-objects and documents carrying "refuse":true), returns them on GET, answers the
-// keep-alive with the server's UTC time and serves update files from a folder. JDK only.
+// keep-alive with the server's UTC time, serves update files from a folder and answers a GET of its
+// root page without credentials, as a public site's home page does. JDK only.
 package matrix.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -59,6 +60,8 @@ public class MatrixServer {
         try {
             if (method.equals("GET") && path.equals("/keepalive")) {
                 reply(ex, 200, "{\"serverTime\":\"" + ZonedDateTime.now(ZoneOffset.UTC).format(TIME) + "\"}");
+            } else if (method.equals("GET") && path.equals("/")) {
+                reply(ex, 200, "Matrix web service");
             } else if (method.equals("GET") && path.startsWith("/updates/")) {
                 serveUpdate(ex, path.substring("/updates/".length()));
             } else if (!authorized(ex)) {

@@ -96,6 +96,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                 }
                 return;
             }
+            response.close();
             onError.invoke("Failed to download file: " + response.code());
         } catch (Exception e) {
             onError.invoke("Download failed: " + e.getMessage());
@@ -121,7 +122,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         } else {
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
         }
-        intent.addFlags(268435457);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Activity activity = this.activity;
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("applicationActivity");
@@ -187,9 +188,11 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     private final void writeResponse(ResponseBody body, File file, long contentLength, Function1 onProgress, Function1 onError) {
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
+        // The download goes to a .part file that takes the update's name only once complete.
+        File partFile = new File(file.getPath() + ".part");
         try {
             inputStream = body.byteStream();
-            outputStream = new FileOutputStream(file);
+            outputStream = new FileOutputStream(partFile);
             byte[] buffer = new byte[4096];
             long written = 0;
             int lastPercent = 0;
@@ -202,12 +205,14 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                 written += read;
                 // Report progress only when the whole percentage changes.
                 int percent = (int) ((written * 100) / contentLength);
-                if (percent != lastPercent) {
+                if (contentLength > 0 && percent != lastPercent) {
                     onProgress.invoke(Integer.valueOf(percent));
                     lastPercent = percent;
                 }
             }
             outputStream.flush();
+            outputStream.close();
+            partFile.renameTo(file);
         } catch (IOException e) {
             onError.invoke("Error saving file: " + e.getMessage());
         } finally {
@@ -277,7 +282,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     @Override
-    public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) throws PackageManager.NameNotFoundException {
+    public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(methodCall, "call");
         Intrinsics.checkNotNullParameter(result, "result");
         Context context = this.applicationContext;
@@ -291,7 +296,12 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
             Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             packageContext = null;
         }
-        PackageInfo packageInfo = packageManager.getPackageInfo(packageContext.getPackageName(), 0);
+        PackageInfo packageInfo;
+        try {
+            packageInfo = packageManager.getPackageInfo(packageContext.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         String method = methodCall.method;
         if (method != null) {
             switch (method) {
@@ -302,8 +312,11 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                     result.success(packageInfo.packageName);
                     return;
                 case "installApk":
-                    launchInstaller();
-                    result.success(Boolean.TRUE);
+                    // Nothing to install before a downloadUpdate has named the update's file.
+                    if (this.destination != null) {
+                        launchInstaller();
+                    }
+                    result.success(Boolean.valueOf(this.destination != null));
                     return;
                 case "getVersionCode":
                     if (Build.VERSION.SDK_INT < 28) {

@@ -267,6 +267,9 @@ public final class Device implements AutoCloseable {
             case "back":
                 screen.get().onBackPressed();
                 break;
+            case "rotate":
+                screen.recreate();
+                break;
             default:
                 print("host: unknown command " + command);
         }

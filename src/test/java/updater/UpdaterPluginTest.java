@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
+import android.preference.PreferenceManager;
+
+import app.scanner.WebServiceUtil;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,9 +131,42 @@ public class UpdaterPluginTest {
         }
     }
 
+    /** A download cut off midway is neither installed nor taken for complete when asked again. */
+    @Test
+    public void interruptedDownloadIsNotInstalledAndIsFetchedAgain() throws Exception {
+        byte[] apk = new byte[100_000];
+        AtomicBoolean cut = new AtomicBoolean(true);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk, 0, cut.getAndSet(false) ? apk.length / 2 : apk.length);
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        server.start();
+        try (Device device = new Device("Google")) {
+            PreferenceManager.getDefaultSharedPreferences(device.app).edit()
+                    .putString(WebServiceUtil.SERVER_OVERRIDE, "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+            assertEquals("success true", device.call("updater", "downloadUpdate", UPDATE));
+            assertEquals(List.of("DOWNLOADING"), updaterCalls(device, "updaterStatus"));
+            assertEquals(1, updaterCalls(device, "updaterError").size());
+            assertEquals(null, shadowOf(device.main.get()).peekNextStartedActivityForResult());
+
+            device.dartCalls.clear();
+            assertEquals("success true", device.call("updater", "downloadUpdate", UPDATE));
+            assertEquals(List.of("DOWNLOADING", "DOWNLOADED", "INSTALLING"), updaterCalls(device, "updaterStatus"));
+            assertArrayEquals(apk, Files.readAllBytes(new File(downloads(device), "transport2.apk").toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void installApkStartsInstallerForTheUpdate() throws Exception {
         try (Device device = new Device("Google")) {
+            // Before any download there is nothing to install.
+            assertEquals("success false", device.call("updater", "installApk", null));
+            assertEquals(List.of(), updaterCalls(device, "updaterStatus"));
             Files.write(new File(downloads(device), "transport2.apk").toPath(), new byte[] {1});
             device.call("updater", "downloadUpdate", UPDATE);
             shadowOf(device.main.get()).getNextStartedActivityForResult();

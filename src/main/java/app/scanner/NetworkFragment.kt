@@ -25,6 +25,8 @@ class NetworkFragment : Fragment() {
         // The host activity must implement NetworkListener, or this cast throws
         // ClassCastException.
         listener = context as NetworkListener
+        // A task still running from before a configuration change reports to the new host.
+        task?.setListener(listener)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,6 +47,7 @@ class NetworkFragment : Fragment() {
     override fun onDetach() {
         super.onDetach()
         listener = null
+        task?.setListener(null)
     }
 
     fun cancelTask() {
@@ -165,6 +168,10 @@ class NetworkFragment : Fragment() {
             return result!!
         }
 
+        override fun onProgressUpdate(vararg values: Int?) {
+            listener?.onProgressUpdate(values[0]!!, -1)
+        }
+
         override fun onCancelled(result: Result?) {
             listener?.onFinish()
         }
@@ -207,7 +214,7 @@ class NetworkFragment : Fragment() {
                         }
                     }
                     if(result.getValue() != null) {
-                        listener!!.onError(result.getValue()!!)
+                        listener!!.onTestResult(result.getValue()!!)
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.net.NetworkInfo
 
 /**
  * Host of a NetworkFragment: tells it the active network and receives the request's progress,
- * its result or error (both through onError) and its end.
+ * its result (onTestResult) or error (onError) and its end.
  */
 interface NetworkListener {
 
@@ -16,6 +16,8 @@ interface NetworkListener {
     fun getActiveNetworkInfo(): NetworkInfo?
 
     fun onProgressUpdate(progressCode: Int, percentComplete: Int)
+
+    fun onTestResult(result: String)
 
     fun onError(message: String)
 

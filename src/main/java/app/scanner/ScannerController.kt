@@ -18,6 +18,7 @@ import java.io.FileOutputStream
 import java.io.FileReader
 import java.io.FileWriter
 import java.io.IOException
+import java.io.InputStream
 
 object ScannerController {
 
@@ -46,9 +47,8 @@ object ScannerController {
         }
     }
     private fun createCacheFile(context: Context, fileName: String): File {
-        // createTempFile adds a random suffix to the name, so each call returns a new empty file,
-        // not an earlier one with this name.
-        return File.createTempFile(fileName, null, context.cacheDir)
+        // The file of this name in the app's cache directory.
+        return File(context.cacheDir, fileName)
     }
 
     private fun resolveFile(context: Context, fileName: String): File {
@@ -62,20 +62,18 @@ object ScannerController {
 
     fun readText(context: Context, fileName: String, isCache: Boolean) : String {
 
-        // With isCache set, this reads a newly created empty temp file, so the result is an empty
-        // string.
         val f : File = if (isCache) createCacheFile(context, fileName) else resolveFile(context, fileName)
 
         val br = BufferedReader(FileReader(f))
-        var line: String?
+        var c: Int
         val sb = StringBuilder()
 
         while (true) {
 
-            // readLine drops line breaks, so multi-line content comes back joined into one line.
-            line = br.readLine()
-            if (line == null) break
-            sb.append(line)
+            // Read by character, so line breaks stay as they are in the file.
+            c = br.read()
+            if (c == -1) break
+            sb.append(c.toChar())
         }
 
         br.close()
@@ -146,9 +144,10 @@ object ScannerController {
                 // key or lowering it forces another import.
                 if (!aPreferences.contains("DATA_WEDGE") || aPreferences.getInt("DATA_WEDGE", 0) < 3) {
 
+                    var inStream: InputStream? = null
                     try {
 
-                        val inStream = context.assets.open("dwprofile_CEVAscanner.db")
+                        inStream = context.assets.open("dwprofile_CEVAscanner.db")
                         val dir = File("/enterprise/device/settings/datawedge/autoimport/")
                         // Data is written to a .tmp file first and renamed into place only after
                         // the copy, so the autoimport folder never sees a partial .db file.
@@ -187,6 +186,8 @@ object ScannerController {
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                    } finally {
+                        inStream?.close()
                     }
                 }
             }

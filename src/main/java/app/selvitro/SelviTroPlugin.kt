@@ -82,7 +82,7 @@ class SelviTroPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (enqueued.state == WorkInfo.State.BLOCKED ||
                         enqueued.state == WorkInfo.State.FAILED ||
                         enqueued.state == WorkInfo.State.CANCELLED) {
-                        result.error("Queue Error", "Queue failed with state ${enqueued.state}", enqueued)
+                        result.error("Queue Error", "Queue failed with state ${enqueued.state}", enqueued.toString())
                     }
                     else {
                         result.success(work.id.toString())
@@ -117,12 +117,12 @@ class SelviTroPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
             val userName = methodCall.argument<String?>("userName")
             val pass = methodCall.argument<String?>("pass")
             val data = methodCall.argument<String?>("data")
-            val url = methodCall.argument<String?>("url")!!
+            val url = methodCall.argument<String?>("url")
             try {
                 val context = params[2] as Context
                 // With no data the call goes to upload, otherwise to uploadWithData; a missing url
-                // fails before the try and is never reported back to the caller.
-                val res = if (data == null) UploadClient.upload(context, url, userName, pass, false) else UploadClient.uploadWithData(context, url, data, userName, pass, false)
+                // fails here and is reported back as an error.
+                val res = if (data == null) UploadClient.upload(context, url!!, userName, pass, false) else UploadClient.uploadWithData(context, url!!, data, userName, pass, false)
                 mainHandler.post{
                     result.success(res)
                 }

@@ -110,7 +110,7 @@ public class SelviTroPluginTest {
         }
     }
 
-    /** Wrong credentials, an HTTP error, a queue call without data and an unknown method. */
+    /** Wrong credentials, an HTTP error, a get without url, a queue call without data and an unknown method. */
     @Test
     public void failuresReachDartAsErrorReplies() throws Exception {
         try (Device device = new Device("Google")) {
@@ -120,6 +120,8 @@ public class SelviTroPluginTest {
             Map<String, Object> missing = args(null, "secret");
             missing.put("url", "https://matrix.example/updates/none.apk");
             assertEquals("error Error HTTP error code: 404", device.call("matrix_core", "get", missing));
+            missing.remove("url");
+            assertEquals("error Error null", device.call("matrix_core", "get", missing));
             assertEquals("error Queue Error java.lang.NullPointerException",
                     device.call("matrix_core", "queue", args(null, "secret")));
             assertEquals(0, files(device).size());

@@ -11,7 +11,7 @@ public class MethodChannel {
     }
 
     public interface MethodCallHandler {
-        void onMethodCall(MethodCall call, Result result) throws Exception;
+        void onMethodCall(MethodCall call, Result result);
     }
 
     private static final Result NO_REPLY = new Result() {

@@ -58,7 +58,7 @@ class ConnectionTestActivity : AppCompatActivity(), NetworkListener {
         this.directMode = connType == NetworkListener.ProgressCode.ERROR
     }
 
-    override fun onError(result: String) {
+    override fun onTestResult(result: String) {
 
         try {
             // When directMode is set the raw reply is shown; otherwise Matrix replies are parsed
@@ -94,6 +94,12 @@ class ConnectionTestActivity : AppCompatActivity(), NetworkListener {
 
             AndroidApplication.getInstance().alert("").message(ex.toString()).showInfo(this)
         }
+    }
+
+    override fun onError(message: String) {
+        // A failed check is shown as it is, as without a connection, and the next check follows.
+        this.directMode = true
+        onTestResult(message)
     }
 
     override fun onFinish() {

@@ -347,14 +347,10 @@ public class MBLProfileTenderListItem
 	{
 		EXPIRATION_DATETIMEIsNull = pEXPIRATION_DATETIMEIsNull;
 	}
-	/**
-	 * Takes an int although the field is a double, so fractional distances cannot be stored
-	 * through this setter. It also does not clear FREIGHT_BILLING_DISTANCEIsNull, so that flag
-	 * stays true until setFREIGHT_BILLING_DISTANCEIsNull(false) is called.
-	 */
-	public void setFREIGHT_BILLING_DISTANCE (int pFREIGHT_BILLING_DISTANCE)
+	public void setFREIGHT_BILLING_DISTANCE (double pFREIGHT_BILLING_DISTANCE)
 	{
 		FREIGHT_BILLING_DISTANCE = pFREIGHT_BILLING_DISTANCE;
+		FREIGHT_BILLING_DISTANCEIsNull = false;
 	}
 	public void setFREIGHT_BILLING_DISTANCEIsNull (boolean pFREIGHT_BILLING_DISTANCEIsNull)
 	{

@@ -118,11 +118,7 @@ public class MBLReturnPackage implements Serializable {
 		this.PIECESIsNull = isNull;
 	}
 
-	/**
-	 * Takes an int although WEIGHT is a double, so fractional weights cannot be set here; 2.5 must
-	 * arrive as 2 or 3.
-	 */
-	public void setWEIGHT(int wEIGHT) {
+	public void setWEIGHT(double wEIGHT) {
 		WEIGHT = wEIGHT;
 	}
 

@@ -216,11 +216,7 @@ public class MBLReturnShipment implements Serializable
 		this.SHIP_TO_ALIASIsNull = isNull;
 	}
 
-	/**
-	 * Takes an int although WEIGHT is a double, so a weight such as 12.75 cannot be set through
-	 * this method.
-	 */
-	public void setWEIGHT(int wEIGHT) {
+	public void setWEIGHT(double wEIGHT) {
 		WEIGHT = wEIGHT;
 	}
 

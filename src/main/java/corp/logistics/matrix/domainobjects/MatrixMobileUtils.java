@@ -399,7 +399,7 @@ public class MatrixMobileUtils {
 
         // Set the new merged or updated shipments to the current trip
         if (mergedShipments.size() > 0) {
-            // append the manually entered service instances again on the new shipments
+            // append the local shipment's manually entered service instances again on the new shipments
             if (newTrip.getSHIPMENT_EX() != null && newTrip.getSHIPMENT_EX().length > 0)
             {
                 for(ShipmentEx ship : newTrip.getSHIPMENT_EX())
@@ -408,10 +408,13 @@ public class MatrixMobileUtils {
                     {
                         List<ServiceInstance> serviceInstances = new ArrayList<>();
                         serviceInstances.addAll(Arrays.asList(ship.getServices()));
-                        for(ServiceInstance serviceInstance : ship.getServices()) {
-                            if(!serviceInstance.isMANUAL_ENTRYIsNull() && serviceInstance.getMANUAL_ENTRY().contentEquals("Y"))
-                            {
-                                serviceInstances.add(serviceInstance);
+                        for(ShipmentEx local : currentTrip.getSHIPMENT_EX() != null ? currentTrip.getSHIPMENT_EX() : new ShipmentEx[0]) {
+                            if(local.getEM_SHIPMENT_ID() != ship.getEM_SHIPMENT_ID() || local.getServices() == null) continue;
+                            for(ServiceInstance serviceInstance : local.getServices()) {
+                                if(!serviceInstance.isMANUAL_ENTRYIsNull() && serviceInstance.getMANUAL_ENTRY().contentEquals("Y"))
+                                {
+                                    serviceInstances.add(serviceInstance);
+                                }
                             }
                         }
                         ship.setServices(serviceInstances.toArray(new ServiceInstance[serviceInstances.size()]));
@@ -506,10 +509,10 @@ public class MatrixMobileUtils {
                                     if (stop.SURVEYS.size() > 0) {
                                         // Check for survey instances matching the document's templates
                                         for (MBLSurveyInstance surveyInstance : stop.SURVEYS) {
-                                            if (surveyInstance.getSURVEY_COMPLETE() && surveyInstance.getSCM_SURVEY_TEMPLATE_ID() == newDoc.getPU_PRE_INSPECTION_SURVEY_TEMPLATE_ID()
+                                            if (surveyInstance.getSURVEY_COMPLETE() && (surveyInstance.getSCM_SURVEY_TEMPLATE_ID() == newDoc.getPU_PRE_INSPECTION_SURVEY_TEMPLATE_ID()
                                                     || surveyInstance.getSCM_SURVEY_TEMPLATE_ID() == newDoc.getPU_POST_INSPECTION_SURVEY_TEMPLATE_ID()
                                                     || surveyInstance.getSCM_SURVEY_TEMPLATE_ID() == newDoc.getCONSIGNOR_SURVEY_TEMPLATE_ID()
-                                                    || surveyInstance.getSCM_SURVEY_TEMPLATE_ID() == newDoc.getCONSIGNEE_SURVEY_TEMPLATE_ID()) {
+                                                    || surveyInstance.getSCM_SURVEY_TEMPLATE_ID() == newDoc.getCONSIGNEE_SURVEY_TEMPLATE_ID())) {
                                                 mergedDoc.add(newDoc);
                                             }
                                         }

@@ -75,11 +75,7 @@ public class ShipmentEx implements Serializable {
 		return this.DEST_ADDRESS;
 	}
 
-	/**
-	 * Package-private, while its setter is public. Code outside the package can set the origin and
-	 * destination ADIs but not read them back.
-	 */
-	ShipmentADI getDestADI(){
+	public ShipmentADI getDestADI(){
 		return this.DestADI;
 	}
 
@@ -107,7 +103,7 @@ public class ShipmentEx implements Serializable {
 		return this.ORIGIN_ADDRESS;
 	}
 
-	ShipmentADI getOriginADI(){
+	public ShipmentADI getOriginADI(){
 		return this.OriginADI;
 	}
 

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import app.scanner.R;
 import app.scanner.WebServiceUtil;
@@ -21,11 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTestActivityTest {
@@ -61,14 +66,70 @@ public class ConnectionTestActivityTest {
     @Test
     public void answerOtherThanKeepAliveShowsConnectionFailedAndInfoDialog() throws Exception {
         try (Device device = new Device("Google")) {
-            device.play("host open ConnectionTestActivity testUrl=https://matrix.example/api/gps");
+            device.play("host open ConnectionTestActivity testUrl=https://matrix.example/");
             device.play(CLICK);
-            assertTrue(device.responses(), device.responses().startsWith("Connection Failed\nServer returned HTTP response code: 401 for URL: "
-                    + device.server.url() + "/api/gps\n\nException Message:\n"));
+            assertTrue(device.responses(), device.responses().startsWith("Connection Failed\nMatrix web service\n\n\nException Message:\n"));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
             assertTrue(shadowOf(dialog).getMessage().toString().startsWith("com.google.gson.JsonSyntaxException"));
             assertEquals(View.INVISIBLE, device.screen().findViewById(R.id.fullsize_browser).getVisibility());
+        }
+    }
+
+    @Test
+    public void failedChecksShowTheirErrorAndTheNextCheckFollows() throws Exception {
+        try (Device device = new Device("Google")) {
+            device.play("host open ConnectionTestActivity testUrl=https://matrix.example/api/gps");
+            device.play(CLICK);
+            assertEquals("Google: OK\nStore: OK\nMatrix: Server returned HTTP response code: 401 for URL: "
+                    + device.server.url() + "/api/gps\n", device.responses());
+
+            // Nothing answers at all: no check reads as OK.
+            ServerSocket closed = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"));
+            closed.close();
+            PreferenceManager.getDefaultSharedPreferences(device.app).edit()
+                    .putString(WebServiceUtil.SERVER_OVERRIDE, "http://127.0.0.1:" + closed.getLocalPort()).commit();
+            device.play(CLICK);
+            String[] lines = device.responses().split("\n");
+            assertEquals(3, lines.length);
+            for (String line : lines) {
+                assertFalse(line, line.endsWith(" OK"));
+            }
+            assertTrue(lines[2], lines[2].startsWith("Matrix: "));
+        }
+    }
+
+    @Test
+    public void checkRunningWhileTheScreenTurnsReportsToTheNewScreen() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("up".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        slow.start();
+        try (Device device = new Device("Google")) {
+            PreferenceManager.getDefaultSharedPreferences(device.app).edit()
+                    .putString(WebServiceUtil.SERVER_OVERRIDE, "http://127.0.0.1:" + slow.getAddress().getPort()).commit();
+            device.play(KEEPALIVE);
+            device.host("click", "network_test_btn");
+            Activity before = device.screen();
+            device.host("rotate", "");
+            assertTrue(before != device.screen());
+            answer.countDown();
+            device.settle();
+            // The answer reaches the new screen; the old one is left as it was.
+            assertTrue(device.responses(), device.responses().contains("OK"));
+            assertEquals("", ((TextView) before.findViewById(R.id.responses)).getText().toString());
+        } finally {
+            answer.countDown();
+            slow.stop(0);
         }
     }
 

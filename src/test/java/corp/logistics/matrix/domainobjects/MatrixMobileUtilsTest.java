@@ -69,6 +69,9 @@ public class MatrixMobileUtilsTest {
         Stop added = stop(2, 2);
         Trip incoming = new Trip();
         ShipmentEx newShipment = shipment(22);
+        ServiceInstance manual = new ServiceInstance();
+        manual.setMANUAL_ENTRY("Y");
+        newShipment.setServices(new ServiceInstance[] {manual});
         incoming.setSHIPMENT_EX(new ShipmentEx[] {shipment(21), newShipment});
         incoming.setSHIPPING_INSTRUCTION_TYPES(new ShippingInstructionType[] {instruction(31), instruction(32)});
         incoming.setREFERENCE_QUALIFIERS(new ReferenceNumberQualifier[] {qualifier(41), qualifier(42)});
@@ -77,6 +80,7 @@ public class MatrixMobileUtilsTest {
         MatrixMobileUtils.mergeTripData(current, incoming);
 
         assertArrayEquals(new ShipmentEx[] {localShipment, newShipment}, current.getSHIPMENT_EX());
+        assertArrayEquals(new ServiceInstance[] {manual}, newShipment.getServices());
         assertEquals(2, current.getSHIPPING_INSTRUCTION_TYPES().length);
         assertEquals(32, current.getSHIPPING_INSTRUCTION_TYPES()[1].getSHIPPING_INSTRUCTION_TYPE_ID());
         assertEquals(2, current.getREFERENCE_QUALIFIERS().length);

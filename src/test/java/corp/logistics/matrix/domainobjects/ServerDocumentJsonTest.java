@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.scanner.ScannerController;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -134,5 +139,28 @@ public class ServerDocumentJsonTest {
         assertFalse(json.has("AUTHOR"));
         assertTrue(json.getBoolean("AUTHORIsNull"));
         assertFalse(json.has("DRIVER_NAME"));
+    }
+
+    /** Values set on documents reach the JSON that the app's Gson writes whole; bean readers see both ADIs. */
+    @Test
+    public void setValuesReachWrittenDocuments() throws Exception {
+        MBLProfileTenderListItem tender = new MBLProfileTenderListItem();
+        tender.setFREIGHT_BILLING_DISTANCE(412.5);
+        MBLReturnPackage pack = new MBLReturnPackage();
+        pack.setWEIGHT(2.5);
+        MBLReturnShipment shipment = new MBLReturnShipment();
+        shipment.setWEIGHT(12.75);
+        Gson gson = ScannerController.INSTANCE.createGson();
+        JsonObject json = gson.toJsonTree(tender).getAsJsonObject();
+        assertEquals(412.5, json.get("FREIGHT_BILLING_DISTANCE").getAsDouble(), 0);
+        assertFalse(json.get("FREIGHT_BILLING_DISTANCEIsNull").getAsBoolean());
+        assertEquals(2.5, gson.toJsonTree(pack).getAsJsonObject().get("WEIGHT").getAsDouble(), 0);
+        assertEquals(12.75, gson.toJsonTree(shipment).getAsJsonObject().get("WEIGHT").getAsDouble(), 0);
+
+        int readable = 0;
+        for (PropertyDescriptor property : Introspector.getBeanInfo(ShipmentEx.class).getPropertyDescriptors()) {
+            if (property.getName().endsWith("ADI") && property.getReadMethod() != null) readable++;
+        }
+        assertEquals(2, readable);
     }
 }
