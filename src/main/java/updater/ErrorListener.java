@@ -1,12 +1,9 @@
 package updater;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.Unit;
 
@@ -21,18 +18,10 @@ final class ErrorListener extends Lambda implements Function1 {
     }
 
     private static final void postError(UpdaterPlugin updaterPlugin, String error) {
-        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
-        Intrinsics.checkNotNullParameter(error, "$error");
-        MethodChannel channel = UpdaterPlugin.getChannel(updaterPlugin);
-        if (channel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("channel");
-            channel = null;
-        }
-        channel.invokeMethod("updaterError", error);
+        UpdaterPlugin.getChannel(updaterPlugin).invokeMethod("updaterError", error);
     }
 
     public final void reportError(String error) {
-        Intrinsics.checkNotNullParameter(error, "error");
         new Handler(Looper.getMainLooper()).post(() -> postError(this.plugin, error));
     }
 

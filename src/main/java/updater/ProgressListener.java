@@ -1,12 +1,9 @@
 package updater;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.Unit;
 
@@ -20,18 +17,12 @@ final class ProgressListener extends Lambda implements Function1 {
         this.plugin = updaterPlugin;
     }
 
-    private static final void postProgress(UpdaterPlugin updaterPlugin, int i) {
-        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
-        MethodChannel channel = UpdaterPlugin.getChannel(updaterPlugin);
-        if (channel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("channel");
-            channel = null;
-        }
-        channel.invokeMethod("updaterProgress", Integer.valueOf(i));
+    private static final void postProgress(UpdaterPlugin updaterPlugin, int percent) {
+        UpdaterPlugin.getChannel(updaterPlugin).invokeMethod("updaterProgress", percent);
     }
 
-    public final void reportProgress(int i) {
-        new Handler(Looper.getMainLooper()).post(() -> postProgress(this.plugin, i));
+    public final void reportProgress(int percent) {
+        new Handler(Looper.getMainLooper()).post(() -> postProgress(this.plugin, percent));
     }
 
     @Override

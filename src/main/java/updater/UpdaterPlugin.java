@@ -1,8 +1,5 @@
 package updater;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.OkHttpClient;
@@ -35,27 +32,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-
-import kotlin.Unit;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
 public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, PluginRegistry.ActivityResultListener, ActivityAware {
-    public static final Companion Companion = new Companion(null);
     private Activity activity;
     private Context applicationContext;
     private MethodChannel channel;
     private String destination;
     private final int requestCode = 1005;
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-    }
 
     public static final MethodChannel getChannel(UpdaterPlugin updaterPlugin) {
         return updaterPlugin.channel;
@@ -63,14 +49,10 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     private final void downloadInBackground(String url, String version, String app) {
         File file = new File(this.destination);
-        Runnable runnable = () -> downloadInBackground$lambda$0(this, url, file);
-        new Thread(runnable).start();
+        new Thread(() -> fetchAndInstall(this, url, file)).start();
     }
 
-    private static final void downloadInBackground$lambda$0(UpdaterPlugin updaterPlugin, String url, File file) {
-        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
-        Intrinsics.checkNotNullParameter(url, "$url");
-        Intrinsics.checkNotNullParameter(file, "$outputFile");
+    private static final void fetchAndInstall(UpdaterPlugin updaterPlugin, String url, File file) {
         updaterPlugin.fetchFile(url, file, new ProgressListener(updaterPlugin), new ErrorListener(updaterPlugin));
         if (file.exists()) {
             updaterPlugin.postStatus(UpdateStatus.DOWNLOADED);
@@ -79,20 +61,14 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     private final void fetchFile(String url, File file, Function1 onProgress, Function1 onError) {
-        Unit result;
         try {
             Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 if (body != null) {
                     writeResponse(body, file, body.contentLength(), onProgress, onError);
-                    result = Unit.INSTANCE;
                 } else {
-                    result = null;
-                }
-                if (result == null) {
                     onError.invoke("Response body is null");
-                    return;
                 }
                 return;
             }
@@ -105,30 +81,15 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     private final void launchInstaller() {
         postStatus(UpdateStatus.INSTALLING);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse("file://" + this.destination);
-        if (Build.VERSION.SDK_INT >= 24) {
-            Context context = this.applicationContext;
-            if (context == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
-                context = null;
-            }
-            Context packageContext = this.applicationContext;
-            if (packageContext == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
-                packageContext = null;
-            }
-            intent.setDataAndType(FileProvider.getUriForFile(context, packageContext.getPackageName() + ".provider", new File(this.destination)), "application/vnd.android.package-archive");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            intent.setDataAndType(FileProvider.getUriForFile(this.applicationContext, this.applicationContext.getPackageName() + ".provider", new File(this.destination)), "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Activity activity = this.activity;
-        if (activity == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("applicationActivity");
-            activity = null;
-        }
-        activity.startActivityForResult(intent, this.requestCode);
+        this.activity.startActivityForResult(intent, this.requestCode);
     }
 
     private final void postStatus(UpdateStatus updateStatus) {
@@ -136,26 +97,13 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     private static final void sendStatus(UpdaterPlugin updaterPlugin, UpdateStatus updateStatus) {
-        Intrinsics.checkNotNullParameter(updaterPlugin, "this$0");
-        Intrinsics.checkNotNullParameter(updateStatus, "$status");
-        MethodChannel methodChannel = updaterPlugin.channel;
-        if (methodChannel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
-        }
-        methodChannel.invokeMethod("updaterStatus", updateStatus.name());
+        updaterPlugin.channel.invokeMethod("updaterStatus", updateStatus.name());
     }
 
     private final void startDownload(String url, long code, long currentCode, String app, String version) {
         postStatus(UpdateStatus.DOWNLOADING);
         try {
-            StringBuilder sb = new StringBuilder();
-            Context context = this.applicationContext;
-            if (context == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
-                context = null;
-            }
-            String oldPath = sb.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(currentCode).append(".apk").toString();
+            String oldPath = this.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + app + currentCode + ".apk";
             File file = new File(oldPath);
             if (file.exists()) {
                 file.delete();
@@ -164,14 +112,8 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
             Log.w("Updater", "Failed to remove old apk: " + e.getMessage());
             e.printStackTrace();
         }
-        StringBuilder destinationBuilder = new StringBuilder();
-        Context context = this.applicationContext;
-        if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
-            context = null;
-        }
-        this.destination = destinationBuilder.append(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).append('/').append(app).append(code).append(".apk").toString();
-        String fullUrl = WebServiceUtil.getServerUrl(context, "https://updates.example" + url);
+        this.destination = this.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + app + code + ".apk";
+        String fullUrl = WebServiceUtil.getServerUrl(this.applicationContext, "https://updates.example" + url);
         try {
             if (new File(this.destination).exists()) {
                 Log.d("Updater", "MST -- File exists installing");
@@ -206,7 +148,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                 // Report progress only when the whole percentage changes.
                 int percent = (int) ((written * 100) / contentLength);
                 if (contentLength > 0 && percent != lastPercent) {
-                    onProgress.invoke(Integer.valueOf(percent));
+                    onProgress.invoke(percent);
                     lastPercent = percent;
                 }
             }
@@ -230,11 +172,11 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     @Override
-    public boolean onActivityResult(int i, int i2, Intent intent) {
-        if (i != this.requestCode) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != this.requestCode) {
             return false;
         }
-        if (i2 == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             postStatus(UpdateStatus.INSTALLED);
         } else {
             postStatus(UpdateStatus.DOWNLOADED);
@@ -244,22 +186,15 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onAttachedToActivity(ActivityPluginBinding activityPluginBinding) {
-        Intrinsics.checkNotNullParameter(activityPluginBinding, "binding");
-        Activity activity = activityPluginBinding.getActivity();
-        Intrinsics.checkNotNullExpressionValue(activity, "binding.activity");
-        this.activity = activity;
+        this.activity = activityPluginBinding.getActivity();
         activityPluginBinding.addActivityResultListener(this);
     }
 
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
-        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "updater");
-        this.channel = methodChannel;
-        methodChannel.setMethodCallHandler(this);
-        Context applicationContext = flutterPluginBinding.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "flutterPluginBinding.applicationContext");
-        this.applicationContext = applicationContext;
+        this.channel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "updater");
+        this.channel.setMethodCallHandler(this);
+        this.applicationContext = flutterPluginBinding.getApplicationContext();
     }
 
     @Override
@@ -272,33 +207,15 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        Intrinsics.checkNotNullParameter(flutterPluginBinding, "binding");
-        MethodChannel methodChannel = this.channel;
-        if (methodChannel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
-        }
-        methodChannel.setMethodCallHandler(null);
+        this.channel.setMethodCallHandler(null);
     }
 
     @Override
     public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-        Intrinsics.checkNotNullParameter(methodCall, "call");
-        Intrinsics.checkNotNullParameter(result, "result");
-        Context context = this.applicationContext;
-        if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
-            context = null;
-        }
-        PackageManager packageManager = context.getPackageManager();
-        Context packageContext = this.applicationContext;
-        if (packageContext == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
-            packageContext = null;
-        }
+        PackageManager packageManager = this.applicationContext.getPackageManager();
         PackageInfo packageInfo;
         try {
-            packageInfo = packageManager.getPackageInfo(packageContext.getPackageName(), 0);
+            packageInfo = packageManager.getPackageInfo(this.applicationContext.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -316,34 +233,30 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
                     if (this.destination != null) {
                         launchInstaller();
                     }
-                    result.success(Boolean.valueOf(this.destination != null));
+                    result.success(this.destination != null);
                     return;
                 case "getVersionCode":
-                    if (Build.VERSION.SDK_INT < 28) {
-                        result.success(Integer.valueOf(packageInfo.versionCode));
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                        result.success(packageInfo.versionCode);
                         return;
                     } else {
-                        result.success(Long.valueOf(packageInfo.getLongVersionCode()));
+                        result.success(packageInfo.getLongVersionCode());
                         return;
                     }
                 case "has64BitSupport":
-                    String[] supportedAbis = Build.SUPPORTED_64_BIT_ABIS;
-                    Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_64_BIT_ABIS");
-                    result.success(Boolean.valueOf(!(supportedAbis.length == 0)));
+                    result.success(Build.SUPPORTED_64_BIT_ABIS.length != 0);
                     return;
                 case "downloadUpdate":
-                    String url = (String) methodCall.argument("url");
-                    Integer num = (Integer) methodCall.argument("code");
-                    Long code = num != null ? Long.valueOf(num.intValue()) : null;
-                    String app = (String) methodCall.argument("app");
-                    String version = (String) methodCall.argument("version");
-                    long longVersionCode = Build.VERSION.SDK_INT < 28 ? packageInfo.versionCode : packageInfo.getLongVersionCode();
-                    Intrinsics.checkNotNull(url);
-                    Intrinsics.checkNotNull(code);
-                    long codeValue = code.longValue();
-                    Intrinsics.checkNotNull(app);
-                    Intrinsics.checkNotNull(version);
-                    startDownload(url, codeValue, longVersionCode, app, version);
+                    String url = methodCall.argument("url");
+                    Integer code = methodCall.argument("code");
+                    String app = methodCall.argument("app");
+                    String version = methodCall.argument("version");
+                    long longVersionCode = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? packageInfo.versionCode : packageInfo.getLongVersionCode();
+                    Objects.requireNonNull(url);
+                    Objects.requireNonNull(code);
+                    Objects.requireNonNull(app);
+                    Objects.requireNonNull(version);
+                    startDownload(url, code, longVersionCode, app, version);
                     result.success(Boolean.TRUE);
                     return;
             }
@@ -353,7 +266,6 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
-        Intrinsics.checkNotNullParameter(activityPluginBinding, "binding");
         onAttachedToActivity(activityPluginBinding);
     }
 }
