@@ -6,9 +6,6 @@ import java.util.concurrent.TimeUnit;
 final class BlockingCompletionListener implements CompletionListener {
     private final CountDownLatch latch = new CountDownLatch(1);
 
-    BlockingCompletionListener(ConstructorMarker marker) {
-    }
-
     @Override
     public final void onCanceled() {
         this.latch.countDown();
@@ -32,8 +29,8 @@ final class BlockingCompletionListener implements CompletionListener {
         }
     }
 
-    public final boolean awaitTimeout(long j, TimeUnit timeUnit) throws InterruptedException {
-        return this.latch.await(j, timeUnit);
+    public final boolean awaitTimeout(long timeout, TimeUnit unit) throws InterruptedException {
+        return this.latch.await(timeout, unit);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -22,16 +22,13 @@ final class CancelOnCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        OnCanceledListener onCanceledListener;
         if (task.isCanceled()) {
             synchronized (this.lock) {
-                onCanceledListener = this.listener;
-                if (onCanceledListener == null) {
+                if (this.listener == null) {
                     return;
                 }
             }
-            Executor executor = this.executor;
-            executor.execute(new CancelRunnable(this));
+            this.executor.execute(new CancelRunnable(this));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class Tasks {
     }
 
     private static BlockingCompletionListener listen(Task task) {
-        BlockingCompletionListener listener = new BlockingCompletionListener(null);
+        BlockingCompletionListener listener = new BlockingCompletionListener();
         task.addOnSuccessListener(TaskExecutors.DIRECT, listener);
         task.addOnFailureListener(TaskExecutors.DIRECT, listener);
         task.addOnCanceledListener(TaskExecutors.DIRECT, listener);

@@ -12,18 +12,15 @@ final class WhenAllListener implements CompletionListener {
     private final Object lock = new Object();
     private Exception lastException;
 
-    public WhenAllListener(int i, TaskCompletionSource taskCompletionSource) {
-        this.totalTasks = i;
+    public WhenAllListener(int totalTasks, TaskCompletionSource taskCompletionSource) {
+        this.totalTasks = totalTasks;
         this.completionSource = taskCompletionSource;
     }
 
     private final void checkCompletion() {
-        if ((this.successCount + this.failureCount) + this.cancelledCount == this.totalTasks) {
+        if (this.successCount + this.failureCount + this.cancelledCount == this.totalTasks) {
             if (this.lastException != null) {
-                TaskCompletionSource taskCompletionSource = this.completionSource;
-                int failures = this.failureCount;
-                int total = this.totalTasks;
-                taskCompletionSource.setException(new ExecutionException(failures + " out of " + total + " underlying tasks failed", this.lastException));
+                this.completionSource.setException(new ExecutionException(this.failureCount + " out of " + this.totalTasks + " underlying tasks failed", this.lastException));
             } else if (this.hasCancelled) {
                 this.completionSource.setCanceled();
             } else {

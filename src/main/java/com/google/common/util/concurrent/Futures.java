@@ -24,13 +24,12 @@ public abstract class Futures extends GwtFuturesCatchingSpecialization
 
         public void run()
         {
-            Future doneFuture = future;
             Object obj;
             try
             {
                 // getDone throws ExecutionException when the future failed, so the cause is
                 // unwrapped before it reaches the callback.
-                obj = Futures.getDone(doneFuture);
+                obj = Futures.getDone(future);
             }
             catch(ExecutionException executionexception)
             {
