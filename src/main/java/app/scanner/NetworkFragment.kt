@@ -83,7 +83,7 @@ class NetworkFragment : Fragment() {
                 this.exception = ex
             }
 
-            fun getException(): java.lang.Exception? = exception
+            fun getException(): Exception? = exception
             fun getValue(): String? = value
         }
 
@@ -120,7 +120,6 @@ class NetworkFragment : Fragment() {
                     conn.requestMethod = "GET"
                 }
 
-                val app = AndroidApplication.getInstance()
                 conn.connect()
 
                 publishProgress(NetworkListener.ProgressCode.CONNECTING)
@@ -190,7 +189,6 @@ class NetworkFragment : Fragment() {
                     // Once cancelled, doInBackground returns nothing useful and onCancelled runs
                     // instead of onPostExecute.
                     cancel(true)
-                    val app: AndroidApplication = AndroidApplication.getInstance()
                 }
             }
         }

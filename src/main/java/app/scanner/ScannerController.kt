@@ -87,8 +87,8 @@ object ScannerController {
 
             // For "a/b/c.txt" this creates "a/b"; a path relative to the process working
             // directory, not filesDir.
-            val diff = fileName.substring(0, fileName.lastIndexOf('/'))
-            val newRelativeFile = File(diff)
+            val parentPath = fileName.substring(0, fileName.lastIndexOf('/'))
+            val newRelativeFile = File(parentPath)
             Log.d("Core Utils", newRelativeFile.absolutePath)
             newRelativeFile.mkdirs()
         }
@@ -98,12 +98,10 @@ object ScannerController {
             out.write(str)
             out.close()
             fWriter.close()
-        } else context.openFileOutput(fileName, 0).use { it.write(str.toByteArray()) }
+        } else context.openFileOutput(fileName, Context.MODE_PRIVATE).use { it.write(str.toByteArray()) }
     }
 
     fun playAlertAndVibrate(context: Context) {
-
-        AndroidApplication.getInstance()
 
         val alertUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
@@ -117,7 +115,7 @@ object ScannerController {
         // Pattern is wait 0 ms, then three 200 ms pulses split by 100 ms pauses; -1 means play
         // once without repeating.
         val pattern = longArrayOf(0, 200, 100, 200, 100, 200)
-        if (Build.VERSION.SDK_INT >= 26) v.vibrate(VibrationEffect.createWaveform(pattern, -1))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) v.vibrate(VibrationEffect.createWaveform(pattern, -1))
         else v.vibrate(pattern, -1)
     }
 

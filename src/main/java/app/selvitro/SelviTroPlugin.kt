@@ -38,8 +38,7 @@ class SelviTroPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
             "get" -> {
                 // Uploads run on a background thread so the platform thread is not blocked; the
                 // task reads the call, result and context by position.
-                val asyncTask = UploadTask()
-                asyncTask.execute(call, result, context)
+                UploadTask().execute(call, result, context)
             }
             "playNotificationSound" -> {
                 // No result is sent back for this method.
