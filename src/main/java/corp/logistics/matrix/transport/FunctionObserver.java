@@ -1,7 +1,6 @@
 package corp.logistics.matrix.transport;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -17,7 +16,6 @@ final class FunctionObserver implements Observer, FunctionAdapter {
   private final Function1 function;
 
   FunctionObserver(Function1 function) {
-    Intrinsics.checkNotNullParameter(function, "function");
     this.function = function;
   }
 
@@ -28,7 +26,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
   @Override
   public final boolean equals(Object obj) {
-    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
   }
 
   @Override

@@ -1,16 +1,17 @@
 package corp.logistics.matrix.transport;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.StringsKt;
-
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -24,36 +25,23 @@ import kotlin.Unit;
 import scanner.ScanLiveData;
 import app.scanner.ScannerController;
 
+import java.util.Objects;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends FlutterFragmentActivity {
-  public static final MainActivityCompanion companion = new MainActivityCompanion(null);
   private MethodChannel transportChannel;
   private boolean scanDevice;
   private final BroadcastReceiver messageReceiver = new BroadcastReceiver() {
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-      String stringExtra = intent != null ? intent.getStringExtra("data") : null;
-      if (stringExtra == null) {
-        stringExtra = "";
+      String data = intent != null ? intent.getStringExtra("data") : null;
+      if (data == null) {
+        data = "";
       }
-      MethodChannel channel = MainActivity.this.transportChannel;
-      if (channel == null) {
-        Intrinsics.throwUninitializedPropertyAccessException("mTransportChannel");
-        channel = null;
-      }
-      channel.invokeMethod("message", stringExtra);
+      MainActivity.this.transportChannel.invokeMethod("message", data);
     }
   };
-
-  public static final class MainActivityCompanion {
-    private MainActivityCompanion() {
-    }
-
-    public MainActivityCompanion(DefaultConstructorMarker marker) {
-      this();
-    }
-  }
 
   /**
    * Every branch that does not return early answers false, so callers that see false cannot tell
@@ -66,20 +54,20 @@ public final class MainActivity extends FlutterFragmentActivity {
         case "startTrip": {
           // The trip credentials and url are stored on the application object so the location
           // service and upload worker can read them later.
-          app.setUserName((String) call.argument("userName"));
-          app.setPassword((String) call.argument("password"));
-          app.setTripId((Integer) call.argument("trip"));
-          app.setDriverName((String) call.argument("driverName"));
-          Object objArgument = call.argument("url");
-          Intrinsics.checkNotNull(objArgument);
-          app.setUrl((String) objArgument);
-          app.setBuId((Integer) call.argument("buId"));
-          Object intervalArgument = call.argument("gpsInterval");
-          Intrinsics.checkNotNull(intervalArgument);
+          app.setUserName(call.argument("userName"));
+          app.setPassword(call.argument("password"));
+          app.setTripId(call.argument("trip"));
+          app.setDriverName(call.argument("driverName"));
+          String url = call.argument("url");
+          Objects.requireNonNull(url);
+          app.setUrl(url);
+          app.setBuId(call.argument("buId"));
+          Number intervalArgument = call.argument("gpsInterval");
+          Objects.requireNonNull(intervalArgument);
           // The interval is read as an int before widening to long, so values beyond int range are
           // truncated.
-          long iIntValue = ((Number) intervalArgument).intValue();
-          app.setGpsInterval(iIntValue);
+          long interval = intervalArgument.intValue();
+          app.setGpsInterval(interval);
           // startLocationService sends the result itself, hence the return instead of falling
           // through to the false reply.
           activity.startLocationService(result);
@@ -95,17 +83,17 @@ public final class MainActivity extends FlutterFragmentActivity {
           result.success(activity.scanDevice);
           return;
         case "updateInterval": {
-          Object intervalArgument = call.argument("gpsInterval");
-          Intrinsics.checkNotNull(intervalArgument);
-          long iIntValue2 = ((Number) intervalArgument).intValue();
+          Number intervalArgument = call.argument("gpsInterval");
+          Objects.requireNonNull(intervalArgument);
+          long interval = intervalArgument.intValue();
           Long currentInterval = app.getGpsInterval();
           // Tracking only starts here when no interval was active yet
-          if ((currentInterval == null || currentInterval <= 0L) && iIntValue2 > 0L && app.getTripId() != null) {
-            app.setGpsInterval(iIntValue2);
+          if ((currentInterval == null || currentInterval <= 0L) && interval > 0L && app.getTripId() != null) {
+            app.setGpsInterval(interval);
             activity.startLocationService(result);
             return;
           }
-          app.setGpsInterval(iIntValue2);
+          app.setGpsInterval(interval);
           break;
         }
         case "stopTrip":
@@ -129,12 +117,7 @@ public final class MainActivity extends FlutterFragmentActivity {
 
   private final void sendScanToChannel(String data) {
     Log.d("Scanner", "Data on channel " + data);
-    MethodChannel channel = this.transportChannel;
-    if (channel == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("mTransportChannel");
-      channel = null;
-    }
-    channel.invokeMethod("scan", data);
+    this.transportChannel.invokeMethod("scan", data);
   }
 
   /**
@@ -144,17 +127,16 @@ public final class MainActivity extends FlutterFragmentActivity {
   private final void startLocationService(MethodChannel.Result result) {
     TransportApplication application = TransportApplication.companion.getInstance();
     // A result of -1 means the fine location permission is denied.
-    if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
-      if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")) {
+    if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
+      if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
         result.error("GPS-PERMISSION", "Location permission is required to use this app. It's used to track the trip.", null);
         return;
       } else {
-        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
       }
       result.success(Boolean.FALSE);
     } else {
       Long gpsInterval = application.getGpsInterval();
-      Intrinsics.checkNotNull(gpsInterval);
       // A zero or negative interval reports success without starting the service.
       if (gpsInterval > 0L) {
         try {
@@ -173,26 +155,19 @@ public final class MainActivity extends FlutterFragmentActivity {
 
   @Override
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
-    Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
     GeneratedPluginRegistrant.registerWith(flutterEngine);
     BinaryMessenger binaryMessenger = flutterEngine.getDartExecutor().getBinaryMessenger();
     this.transportChannel = new MethodChannel(binaryMessenger, "matrix.transport.core");
     final TransportApplication application = TransportApplication.companion.getInstance();
-    String MANUFACTURER = Build.MANUFACTURER;
-    Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+    String manufacturer = Build.MANUFACTURER;
     boolean isScanner = true;
-    MethodChannel channel = null;
     // Scanner hardware is detected by manufacturer name prefix; only these vendors get DataWedge
     // setup and scan forwarding.
-    if (!StringsKt.startsWith(MANUFACTURER, "Zebra Technologies", false)) {
-      Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
-      if (!StringsKt.startsWith(MANUFACTURER, "Motorola Solutions", false)) {
-        Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
-        if (!StringsKt.startsWith(MANUFACTURER, "GIGABYTE", false)) {
-          Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
-          if (!StringsKt.startsWith(MANUFACTURER, "alps", false)) {
-            Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
-            if (!StringsKt.startsWith(MANUFACTURER, "Datalogic", false)) {
+    if (!manufacturer.startsWith("Zebra Technologies")) {
+      if (!manufacturer.startsWith("Motorola Solutions")) {
+        if (!manufacturer.startsWith("GIGABYTE")) {
+          if (!manufacturer.startsWith("alps")) {
+            if (!manufacturer.startsWith("Datalogic")) {
               isScanner = false;
             }
           }
@@ -201,16 +176,13 @@ public final class MainActivity extends FlutterFragmentActivity {
     }
     this.scanDevice = isScanner;
     if (isScanner) {
-      ScannerController scannerController = ScannerController.INSTANCE;
-      scannerController.configureDataWedge(this);
-      Context applicationContext = getApplicationContext();
-      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-      ScanLiveData sleepLiveData = new ScanLiveData(applicationContext, null);
-      final Function1 scanCallback = (Function1) new Function1() {
+      ScannerController.INSTANCE.configureDataWedge(this);
+      ScanLiveData scanLiveData = new ScanLiveData(getApplicationContext(), null);
+      final Function1 scanCallback = new Function1() {
 
         public final void onScan(String data) {
           MainActivity activity = MainActivity.this;
-          Intrinsics.checkNotNull(data);
+          Objects.requireNonNull(data);
           activity.sendScanToChannel(data);
         }
 
@@ -222,17 +194,11 @@ public final class MainActivity extends FlutterFragmentActivity {
       };
       // Scans are observed with this activity as lifecycle owner, so they are forwarded only while
       // it is active.
-      sleepLiveData.observe(this, new FunctionObserver(scanCallback));
+      scanLiveData.observe(this, new FunctionObserver(scanCallback));
     }
-    MethodChannel currentChannel = this.transportChannel;
-    if (currentChannel == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("mTransportChannel");
-    } else {
-      channel = currentChannel;
-    }
-    channel.setMethodCallHandler((call, result) -> handleMethodCall(this, application, call, result));
+    this.transportChannel.setMethodCallHandler((call, result) -> handleMethodCall(this, application, call, result));
     // Receives the "MessageFromService" broadcasts from UserMessagesService and forwards their
     // data to Dart as "message".
-    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(this.messageReceiver, new IntentFilter("MessageFromService"));
+    LocalBroadcastManager.getInstance(this).registerReceiver(this.messageReceiver, new IntentFilter("MessageFromService"));
   }
 }

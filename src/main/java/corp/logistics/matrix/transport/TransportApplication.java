@@ -1,16 +1,17 @@
 package corp.logistics.matrix.transport;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.app.FlutterApplication;
+
+import java.util.Objects;
 
 /**
  * Process-wide holder of trip and login state shared between the Flutter channel handler, services
  * and workers.
  */
 public final class TransportApplication extends FlutterApplication {
-  public static final TransportApplicationCompanion companion = new TransportApplicationCompanion(null);
+  public static final TransportApplicationCompanion companion = new TransportApplicationCompanion();
   /**
    * Set only in onCreate, so it is null until the Application has been created.
    */
@@ -41,10 +42,6 @@ public final class TransportApplication extends FlutterApplication {
       }
       Intrinsics.throwUninitializedPropertyAccessException("instance");
       return null;
-    }
-
-    public TransportApplicationCompanion(DefaultConstructorMarker marker) {
-      this();
     }
   }
 
@@ -84,25 +81,24 @@ public final class TransportApplication extends FlutterApplication {
     return this.tracking;
   }
 
-  public final void setBuId(Integer num) {
-    this.buId = num;
+  public final void setBuId(Integer buId) {
+    this.buId = buId;
   }
 
-  public final void setDriverName(String str) {
-    this.driverName = str;
+  public final void setDriverName(String driverName) {
+    this.driverName = driverName;
   }
 
   public final void setGpsInterval(Long interval) {
     this.gpsInterval = interval;
   }
 
-  public final void setUrl(String str) {
-    Intrinsics.checkNotNullParameter(str, "<set-?>");
-    this.url = str;
+  public final void setUrl(String url) {
+    this.url = Objects.requireNonNull(url);
   }
 
-  public final void setPassword(String str) {
-    this.password = str;
+  public final void setPassword(String password) {
+    this.password = password;
   }
 
   public final void setTracking(boolean tracking) {
@@ -115,11 +111,11 @@ public final class TransportApplication extends FlutterApplication {
     instance = this;
   }
 
-  public final void setTripId(Integer num) {
-    this.tripId = num;
+  public final void setTripId(Integer tripId) {
+    this.tripId = tripId;
   }
 
-  public final void setUserName(String str) {
-    this.userName = str;
+  public final void setUserName(String userName) {
+    this.userName = userName;
   }
 }
