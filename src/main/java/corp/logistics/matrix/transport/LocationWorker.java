@@ -1,7 +1,5 @@
 package corp.logistics.matrix.transport;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -17,8 +15,6 @@ import app.scanner.UploadClient;
 public final class LocationWorker extends Worker {
   public LocationWorker(Context context, WorkerParameters workerParameters) {
     super(context, workerParameters);
-    Intrinsics.checkNotNullParameter(context, "context");
-    Intrinsics.checkNotNullParameter(workerParameters, "workerParams");
   }
 
   /**
@@ -31,20 +27,14 @@ public final class LocationWorker extends Worker {
       // The document to upload arrives in the worker input data under the key "doc".
       String document = getInputData().getString("doc");
       TransportApplication application = TransportApplication.companion.getInstance();
-      String upload = UploadClient.uploadWithData(TransportApplication.companion.getInstance(), application.getUrl(), document, application.getUserName(), application.getPassword(), false);
+      String upload = UploadClient.uploadWithData(application, application.getUrl(), document, application.getUserName(), application.getPassword(), false);
       ApiResponse response = new ApiResponse(new JSONObject(upload));
       if (response.getStatus() > 1) {
-        ListenableWorker.Result retryResult = ListenableWorker.Result.retry();
-        Intrinsics.checkNotNullExpressionValue(retryResult, "retry()");
-        return retryResult;
+        return ListenableWorker.Result.retry();
       }
     } catch (Exception e) {
-      ListenableWorker.Result retryResult = ListenableWorker.Result.retry();
-      Intrinsics.checkNotNullExpressionValue(retryResult, "retry()");
-      return retryResult;
+      return ListenableWorker.Result.retry();
     }
-    ListenableWorker.Result successResult = ListenableWorker.Result.success();
-    Intrinsics.checkNotNullExpressionValue(successResult, "success()");
-    return successResult;
+    return ListenableWorker.Result.success();
   }
 }
