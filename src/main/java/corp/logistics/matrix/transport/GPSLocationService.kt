@@ -76,7 +76,7 @@ class GPSLocationService : Service() {
             notificationBuilder.setContentText("Running Trip: " + TransportApplication.getInstance().tripId!!)
         }
 
-        notificationBuilder.setSmallIcon(2131230917)
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification)
 
         // Must run on every start command so the service is promoted to the foreground soon after
         // being started.
@@ -112,33 +112,33 @@ class GPSLocationService : Service() {
      * Builds one GPS record from a fix and uploads it; nothing is sent while no trip is running,
      * and buId must be set once tripId is.
      */
-    private fun processLocation(eft: Location) {
-        Log.i("GPSLocationService", "New location: $eft")
+    private fun processLocation(location: Location) {
+        Log.i("GPSLocationService", "New location: $location")
 
-        val mPref = TransportApplication.getInstance()
+        val app = TransportApplication.getInstance()
         val gpsContext = MBLGPSContext()
 
-        if (mPref.tripId == null) {
+        if (app.tripId == null) {
             return
         }
 
-        gpsContext.TRIP_INSTANCE_ID = mPref.tripId!!
-        gpsContext.ALTITUDE = eft.altitude.toString()
-        gpsContext.AUTHOR = mPref.driverName
-        gpsContext.DIRECTION = eft.bearing.toDouble().toString()
-        gpsContext.LATITUDE = eft.latitude.toString()
-        gpsContext.LONGITUDE = eft.longitude.toString()
+        gpsContext.TRIP_INSTANCE_ID = app.tripId!!
+        gpsContext.ALTITUDE = location.altitude.toString()
+        gpsContext.AUTHOR = app.driverName
+        gpsContext.DIRECTION = location.bearing.toDouble().toString()
+        gpsContext.LATITUDE = location.latitude.toString()
+        gpsContext.LONGITUDE = location.longitude.toString()
         gpsContext.LOCALIZED_DATETIME = Date()
         // m/s to mph
-        gpsContext.SPEED = (eft.speed * 2.2369362920544).toString()
+        gpsContext.SPEED = (location.speed * 2.2369362920544).toString()
         gpsContext.SOURCE_TYPE_ID = 100033
-        gpsContext.BUSINESS_UNIT_ID = mPref.buId!!
+        gpsContext.BUSINESS_UNIT_ID = app.buId!!
 
         val geocoder = Geocoder(this)
         // From Tiramisu the listener form of lookup is used; either callback uploads, so a failed
         // lookup still sends the fix without an address.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            geocoder.getFromLocation(eft.latitude, eft.longitude, 1, object : Geocoder.GeocodeListener {
+            geocoder.getFromLocation(location.latitude, location.longitude, 1, object : Geocoder.GeocodeListener {
                 override fun onGeocode(addresses: MutableList<Address>) {
                     uploadLocation(gpsContext, addresses.firstOrNull())
                 }
@@ -152,7 +152,7 @@ class GPSLocationService : Service() {
             // address.
             var addressList: List<Address>?=null
             try {
-                addressList = geocoder.getFromLocation(eft.latitude, eft.longitude, 1)
+                addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
                 uploadLocation(gpsContext,addressList!!.firstOrNull())
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -200,7 +200,5 @@ class GPSLocationService : Service() {
 
         WorkManager.getInstance(applicationContext).enqueue(locationWork)
     }
-
-    companion object
 
 }
