@@ -52,10 +52,10 @@ class ConnectionTestActivity : AppCompatActivity(), NetworkListener {
         }
     }
 
-    override fun onProgressUpdate(connType: Int, otherConnType: Int) {
+    override fun onProgressUpdate(progressCode: Int, percentComplete: Int) {
         // directMode follows only the latest connection type report, and decides whether later
         // results are shown raw.
-        this.directMode = connType == NetworkListener.ProgressCode.ERROR
+        this.directMode = progressCode == NetworkListener.ProgressCode.ERROR
     }
 
     override fun onTestResult(result: String) {
