@@ -27,7 +27,7 @@ class ScanLiveData(private val context: Context, private val action: String?) : 
             filter.addAction(context.packageName + DATAWEDGE_ACTION)
             filter.addAction(DATALOGIC_ACTION)
         }
-        if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
         else context.registerReceiver(receiver, filter)
     }
 

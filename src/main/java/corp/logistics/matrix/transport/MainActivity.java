@@ -181,9 +181,8 @@ public final class MainActivity extends FlutterFragmentActivity {
       final Function1 scanCallback = new Function1() {
 
         public final void onScan(String data) {
-          MainActivity activity = MainActivity.this;
           Objects.requireNonNull(data);
-          activity.sendScanToChannel(data);
+          MainActivity.this.sendScanToChannel(data);
         }
 
         @Override
