@@ -1,13 +1,13 @@
 package corp.logistics.matrix.domainobjects.utils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+
+import java.util.Objects;
 
 import corp.logistics.matrix.domainobjects.ReasonCode;
 
@@ -21,9 +21,7 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
 
   public ReasonCodeArrayAdapter(Context context, int resource) {
     super(context, resource);
-    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater from = LayoutInflater.from(context);
-    Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(context)");
     this.mInflater = from;
     this.mResource = resource;
   }
@@ -38,15 +36,12 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
     // calls below fail.
     TextView textView = inflate.findViewById(android.R.id.text1);
     if (getItem(position) != null) {
-      Intrinsics.checkNotNullExpressionValue(textView, "textView");
       ReasonCode item = getItem(position);
       textView.setText(item != null ? item.getREASON_CODE_DESCRIPTION() : null);
     } else {
-      Intrinsics.checkNotNullExpressionValue(textView, "textView");
       textView.setText("");
     }
     textView.setPadding(8, 30, 8, 30);
-    Intrinsics.checkNotNullExpressionValue(inflate, "view");
     return inflate;
   }
 
@@ -57,7 +52,7 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
 
   @Override // android.widget.ArrayAdapter, android.widget.BaseAdapter, android.widget.Adapter
   public View getView(int position, View convertView, ViewGroup parent) {
-    Intrinsics.checkNotNullParameter(parent, "parent");
+    Objects.requireNonNull(parent, "parent");
     return createItem(position, parent);
   }
 }
