@@ -21,8 +21,7 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
 
   public ReasonCodeArrayAdapter(Context context, int resource) {
     super(context, resource);
-    LayoutInflater from = LayoutInflater.from(context);
-    this.mInflater = from;
+    this.mInflater = LayoutInflater.from(context);
     this.mResource = resource;
   }
 
@@ -30,27 +29,26 @@ public final class ReasonCodeArrayAdapter extends ArrayAdapter<ReasonCode> {
    * Inflates a fresh row on every call with no view reuse; a null item gives an empty label
    * instead of leaving the previous text in place.
    */
-  private final View createItem(int position, ViewGroup parent) {
-    View inflate = this.mInflater.inflate(this.mResource, parent, false);
+  private View createItem(int position, ViewGroup parent) {
+    View view = this.mInflater.inflate(this.mResource, parent, false);
     // The row layout must contain a TextView with id android.R.id.text1 or the text and padding
     // calls below fail.
-    TextView textView = inflate.findViewById(android.R.id.text1);
+    TextView textView = view.findViewById(android.R.id.text1);
     if (getItem(position) != null) {
-      ReasonCode item = getItem(position);
-      textView.setText(item != null ? item.getREASON_CODE_DESCRIPTION() : null);
+      textView.setText(getItem(position).getREASON_CODE_DESCRIPTION());
     } else {
       textView.setText("");
     }
     textView.setPadding(8, 30, 8, 30);
-    return inflate;
+    return view;
   }
 
-  @Override // android.widget.ArrayAdapter, android.widget.BaseAdapter, android.widget.SpinnerAdapter
+  @Override
   public View getDropDownView(int position, View convertView, ViewGroup parent) {
     return createItem(position, parent);
   }
 
-  @Override // android.widget.ArrayAdapter, android.widget.BaseAdapter, android.widget.Adapter
+  @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
     return createItem(position, parent);
