@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -71,7 +70,7 @@ public class MatrixMobileUtils {
      * inside the model name is not escaped.
      */
     public static String getDeviceId() {
-        return "AND|" + android.os.Build.MODEL + "|" + android.os.Build.VERSION.RELEASE;
+        return "AND|" + Build.MODEL + "|" + Build.VERSION.RELEASE;
     }
 
     /**
