@@ -18,8 +18,8 @@ public class AutoASNResponse extends BaseResponse
         return EM_SHIPMENT_IDs;
     }
 
-    public void setEM_SHIPMENT_IDs(int ai[])
+    public void setEM_SHIPMENT_IDs(int ids[])
     {
-        EM_SHIPMENT_IDs = ai;
+        EM_SHIPMENT_IDs = ids;
     }
 }

@@ -165,8 +165,8 @@ public class CreateTripContext
     /**
      * The array is stored as given and stays null until it is set.
      */
-    public void setSHIPMENTS(Shipment ashipment[])
+    public void setSHIPMENTS(Shipment shipments[])
     {
-        SHIPMENTS = ashipment;
+        SHIPMENTS = shipments;
     }
 }
