@@ -17,7 +17,7 @@ final class WhenAllListener implements CompletionListener {
         this.completionSource = taskCompletionSource;
     }
 
-    private final void checkCompletion() {
+    private void checkCompletion() {
         if (this.successCount + this.failureCount + this.cancelledCount == this.totalTasks) {
             if (this.lastException != null) {
                 this.completionSource.setException(new ExecutionException(this.failureCount + " out of " + this.totalTasks + " underlying tasks failed", this.lastException));

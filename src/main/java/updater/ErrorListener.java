@@ -17,7 +17,7 @@ final class ErrorListener extends Lambda implements Function1 {
         this.plugin = updaterPlugin;
     }
 
-    private static final void postError(UpdaterPlugin updaterPlugin, String error) {
+    private static void postError(UpdaterPlugin updaterPlugin, String error) {
         UpdaterPlugin.getChannel(updaterPlugin).invokeMethod("updaterError", error);
     }
 

@@ -17,7 +17,7 @@ final class ProgressListener extends Lambda implements Function1 {
         this.plugin = updaterPlugin;
     }
 
-    private static final void postProgress(UpdaterPlugin updaterPlugin, int percent) {
+    private static void postProgress(UpdaterPlugin updaterPlugin, int percent) {
         UpdaterPlugin.getChannel(updaterPlugin).invokeMethod("updaterProgress", percent);
     }
 

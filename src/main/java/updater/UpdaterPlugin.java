@@ -47,12 +47,12 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         return updaterPlugin.channel;
     }
 
-    private final void downloadInBackground(String url, String version, String app) {
+    private void downloadInBackground(String url, String version, String app) {
         File file = new File(this.destination);
         new Thread(() -> fetchAndInstall(this, url, file)).start();
     }
 
-    private static final void fetchAndInstall(UpdaterPlugin updaterPlugin, String url, File file) {
+    private static void fetchAndInstall(UpdaterPlugin updaterPlugin, String url, File file) {
         updaterPlugin.fetchFile(url, file, new ProgressListener(updaterPlugin), new ErrorListener(updaterPlugin));
         if (file.exists()) {
             updaterPlugin.postStatus(UpdateStatus.DOWNLOADED);
@@ -60,7 +60,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         }
     }
 
-    private final void fetchFile(String url, File file, Function1 onProgress, Function1 onError) {
+    private void fetchFile(String url, File file, Function1 onProgress, Function1 onError) {
         try {
             Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
             if (response.isSuccessful()) {
@@ -79,7 +79,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         }
     }
 
-    private final void launchInstaller() {
+    private void launchInstaller() {
         postStatus(UpdateStatus.INSTALLING);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse("file://" + this.destination);
@@ -92,15 +92,15 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         this.activity.startActivityForResult(intent, this.requestCode);
     }
 
-    private final void postStatus(UpdateStatus updateStatus) {
+    private void postStatus(UpdateStatus updateStatus) {
         new Handler(Looper.getMainLooper()).post(() -> sendStatus(this, updateStatus));
     }
 
-    private static final void sendStatus(UpdaterPlugin updaterPlugin, UpdateStatus updateStatus) {
+    private static void sendStatus(UpdaterPlugin updaterPlugin, UpdateStatus updateStatus) {
         updaterPlugin.channel.invokeMethod("updaterStatus", updateStatus.name());
     }
 
-    private final void startDownload(String url, long code, long currentCode, String app, String version) {
+    private void startDownload(String url, long code, long currentCode, String app, String version) {
         postStatus(UpdateStatus.DOWNLOADING);
         try {
             String oldPath = this.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + app + currentCode + ".apk";
@@ -127,7 +127,7 @@ public final class UpdaterPlugin implements FlutterPlugin, MethodChannel.MethodC
         }
     }
 
-    private final void writeResponse(ResponseBody body, File file, long contentLength, Function1 onProgress, Function1 onError) {
+    private void writeResponse(ResponseBody body, File file, long contentLength, Function1 onProgress, Function1 onError) {
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
         // The download goes to a .part file that takes the update's name only once complete.

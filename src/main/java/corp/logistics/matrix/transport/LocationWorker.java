@@ -21,7 +21,7 @@ public final class LocationWorker extends Worker {
    * Any exception or a status above 1 yields retry so WorkManager schedules the upload again; only
    * a parsed status of 0 or 1 counts as success.
    */
-  @Override // androidx.work.Worker
+  @Override
   public ListenableWorker.Result doWork() {
     try {
       // The document to upload arrives in the worker input data under the key "doc".

@@ -33,7 +33,7 @@ public final class MainActivity extends FlutterFragmentActivity {
   private MethodChannel transportChannel;
   private boolean scanDevice;
   private final BroadcastReceiver messageReceiver = new BroadcastReceiver() {
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
       String data = intent != null ? intent.getStringExtra("data") : null;
       if (data == null) {
@@ -115,7 +115,7 @@ public final class MainActivity extends FlutterFragmentActivity {
     result.success(Boolean.FALSE);
   }
 
-  private final void sendScanToChannel(String data) {
+  private void sendScanToChannel(String data) {
     Log.d("Scanner", "Data on channel " + data);
     this.transportChannel.invokeMethod("scan", data);
   }
@@ -124,7 +124,7 @@ public final class MainActivity extends FlutterFragmentActivity {
    * Replies exactly once per path: an error when the rationale should be shown, false after asking
    * for permission, otherwise true or a service error.
    */
-  private final void startLocationService(MethodChannel.Result result) {
+  private void startLocationService(MethodChannel.Result result) {
     TransportApplication application = TransportApplication.companion.getInstance();
     // A result of -1 means the fine location permission is denied.
     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {

@@ -105,7 +105,7 @@ public final class TransportApplication extends FlutterApplication {
     this.tracking = tracking;
   }
 
-  @Override // io.flutter.app.FlutterApplication, android.app.Application
+  @Override
   public void onCreate() {
     super.onCreate();
     instance = this;

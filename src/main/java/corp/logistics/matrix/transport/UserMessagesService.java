@@ -21,14 +21,14 @@ public final class UserMessagesService extends Service {
       companion.sendMessageBroadcast(context);
     }
 
-    private final void sendMessageBroadcast(Context context) {
+    private void sendMessageBroadcast(Context context) {
       Intent intent = new Intent("MessageFromService");
       intent.putExtra("data", "time");
       LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
   }
 
-  @Override // android.app.Service
+  @Override
   public void onCreate() {
     Intent intent = new Intent(this, UserMessagesService.class);
     intent.setAction("corp.android.Check");
@@ -45,7 +45,7 @@ public final class UserMessagesService extends Service {
     }
   }
 
-  @Override // android.app.Service
+  @Override
   public void onDestroy() {
     Intent intent = new Intent(this, UserMessagesService.class);
     intent.setAction("corp.android.Check");
@@ -54,12 +54,12 @@ public final class UserMessagesService extends Service {
     alarmManager.cancel(service);
   }
 
-  @Override // android.app.Service
+  @Override
   public IBinder onBind(Intent intent) {
     return null;
   }
 
-  @Override // android.app.Service
+  @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
     // Only alarm-delivered starts carrying the check action broadcast; a plain startService does
     // not.
